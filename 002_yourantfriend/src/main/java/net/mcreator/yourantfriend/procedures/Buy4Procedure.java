@@ -1,0 +1,58 @@
+package net.mcreator.yourantfriend.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.yourantfriend.init.YourantfriendModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Trade costing a full 64 items from slot 4, of any type, for one golden caterpillar in slot 0.
+ */
+public class Buy4Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Never read.
+		double diamond = 0;
+		// pay 64 items from slot 4; the output slot 0 must be empty
+		if ((entity instanceof ServerPlayer _plr
+				&& _plr.f_36096_ instanceof Supplier _slotSup
+				&& _slotSup.get() instanceof Map _slotMap
+						? ((Slot) _slotMap.get((int) (4))).m_7993_()
+						: ItemStack.f_41583_)
+								.m_41613_() >= 64
+				&& (entity instanceof ServerPlayer _plr
+						&& _plr.f_36096_ instanceof Supplier _slotSup
+						&& _slotSup.get() instanceof Map _slotMap
+								? ((Slot) _slotMap.get((int) (0))).m_7993_()
+								: ItemStack.f_41583_)
+										.m_41720_() == ItemStack.f_41583_.m_41720_()) {
+			// The removal runs only after both the count and the empty-output checks have passed.
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(4)).m_6201_(64);
+				// Pushes the emptied slot 4 to the client.
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				// Output slot 0 is known to be empty here.
+				ItemStack _setstack = new ItemStack(YourantfriendModItems.GOLDENCATERPILLAR.get());
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(0)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+			// The orb is spawned only on the server side.
+			if (world instanceof Level _level && !_level.m_5776_()) {
+				_level.m_7967_(new ExperienceOrb(_level, (x), (y), (z), 2));
+			}
+		}
+	}
+}
