@@ -265,10 +265,10 @@ public class AntlionEntity extends TamableAnimal implements NeutralMob {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		ItemStack itemstack = sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
-		// Any server-side player, except one whose type matches this excluded entity type, gets
+		// Any server-side player gets
 		// the inventory screen on every right click, before the feeding and taming logic below
 		// runs.
-		if (sourceentity instanceof ServerPlayer serverPlayer && !(sourceentity.m_6095_() == EntityType.f_20532_)) {
+		if (sourceentity instanceof ServerPlayer serverPlayer) {
 			NetworkHooks.openGui(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {

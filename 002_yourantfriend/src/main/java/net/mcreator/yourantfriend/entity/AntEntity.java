@@ -158,6 +158,7 @@ public class AntEntity extends TamableAnimal
 		f_21364_ = 15;
 		m_21557_(false);
 		m_21530_();
+		m_21553_(true);
 	}
 
 	@Override
@@ -383,6 +384,20 @@ public class AntEntity extends TamableAnimal
 	public void m_6075_() {
 		super.m_6075_();
 		AntOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	@Override
+	protected void m_8024_() {
+		super.m_8024_();
+		// The goals read these as countdowns to 0 and as a count of ticks without nectar.
+		if (this.stayOutOfHiveCountdown > 0)
+			--this.stayOutOfHiveCountdown;
+		if (this.remainingCooldownBeforeLocatingNewFlower > 0)
+			--this.remainingCooldownBeforeLocatingNewFlower;
+		if (this.remainingCooldownBeforeLocatingNewHive > 0)
+			--this.remainingCooldownBeforeLocatingNewHive;
+		if (!this.hasNectar())
+			++this.ticksWithoutNectarSinceExitingHive;
 	}
 
 	@Override

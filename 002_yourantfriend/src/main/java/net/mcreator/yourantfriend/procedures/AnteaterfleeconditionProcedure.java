@@ -6,8 +6,8 @@ public class AnteaterfleeconditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Reads the key "tagName", not "want_flee".
-		if (entity.getPersistentData().m_128471_("tagName")) {
+		// Reads "want_flee", the key the hurt and tick procedures write.
+		if (entity.getPersistentData().m_128471_("want_flee")) {
 			return true;
 		}
 		return false;

@@ -2,6 +2,7 @@ package net.mcreator.yourantfriend.block.entity;
 
 import com.google.common.collect.Lists;
 
+import java.util.Iterator;
 import java.util.List;
 import java.util.stream.IntStream;
 
@@ -348,6 +349,21 @@ public class Anthill1BlockEntity extends RandomizableContainerBlockEntity implem
 				}
 			}
 		}
+	}
+
+	/**
+	 * Server tick, run by Anthill1Block's ticker: every stored ant counts its time, and one past its
+	 * minimum stay leaves (with nectar if its saved data says so); one that could not leave stays.
+	 * The state is read again for each ant, so honey raised by one is seen by the next.
+	 */
+	public static void tick(Level world, BlockPos pos, BlockState blockstate, Anthill1BlockEntity anthill) {
+		for (Iterator<antData> iterator = anthill.stored.iterator(); iterator.hasNext();) {
+			antData ant = iterator.next();
+			Anthill1BlockEntity.BeeReleaseStatus status = ant.entityData.m_128471_(HAS_NECTAR) ? Anthill1BlockEntity.BeeReleaseStatus.HONEY_DELIVERED : Anthill1BlockEntity.BeeReleaseStatus.BEE_RELEASED;
+			if (++ant.ticksInHive > ant.minOccupationTicks && releaseOccupant(world, pos, world.m_8055_(pos), ant, null, status, anthill.savedFlowerPos))
+				iterator.remove();
+		}
+		anthill.m_6596_();
 	}
 
 	/**

@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.18.2 / Forge (not the game): entries created and registered when their registry event fires on the mod bus.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<?>, Supplier<?>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
+		RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put(ro, sup);
+		return ro;
+	}
+
+	public void register(IEventBus bus) {
+		bus.register(this);
+	}
+
+	@SubscribeEvent
+	@SuppressWarnings("unchecked")
+	public void addEntries(RegistryEvent.Register<?> event) {
+		if (event.getRegistry() != registry)
+			return;
+		entries.forEach((ro, sup) -> {
+			Object value = sup.get();
+			((ForgeRegistryEntry<?>) value).setRegistryName(ro.getId());
+			registry.register((T) value);
+			((RegistryObject<Object>) ro).value = value;
+		});
+	}
+}
