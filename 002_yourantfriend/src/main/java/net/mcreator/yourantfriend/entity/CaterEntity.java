@@ -2,6 +2,8 @@ package net.mcreator.yourantfriend.entity;
 
 import io.netty.buffer.Unpooled;
 
+import java.util.UUID;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.yourantfriend.init.YourantfriendModEntities;
@@ -17,9 +19,12 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
+import net.minecraft.util.TimeUtil;
+import net.minecraft.util.valueproviders.UniformInt;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -30,6 +35,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.NeutralMob;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -38,6 +44,7 @@ import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.ResetUniversalAngerTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -49,15 +56,23 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Monster trader: a right click opens Cater's Shop; hurt, it fights back, which makes it
- * aggressive. The synced variant picks one of CaterRenderer's textures.
+ * Monster trader: a right click opens Cater's Shop; hurt, it fights back and stays angry (a
+ * neutral mob with a synced anger timer) for a while. The synced variant picks one of
+ * CaterRenderer's textures.
  */
-public class CaterEntity extends Monster {
+public class CaterEntity extends Monster implements NeutralMob {
 	private static final EntityDataAccessor<Integer> DATA_VARIANT_ID = SynchedEntityData.m_135353_(CaterEntity.class, EntityDataSerializers.f_135028_);
 	/**
 	 * CaterRenderer draws variants 0..4; getVariant clamps to that range.
 	 */
 	private static final int VARIANTS = 5;
+	private static final EntityDataAccessor<Integer> DATA_REMAINING_ANGER_TIME = SynchedEntityData.m_135353_(CaterEntity.class, EntityDataSerializers.f_135028_);
+	/**
+	 * Anger lasts a random 20 to 39 seconds, drawn again each time anger starts.
+	 */
+	private static final UniformInt PERSISTENT_ANGER_TIME = TimeUtil.m_145020_(20, 39);
+	@Nullable
+	private UUID persistentAngerTarget;
 
 	public CaterEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(YourantfriendModEntities.CATER.get(), world);
@@ -89,6 +104,7 @@ public class CaterEntity extends Monster {
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
+		this.f_21346_.m_25352_(5, new ResetUniversalAngerTargetGoal<>(this, true));
 	}
 
 	@Override
@@ -126,6 +142,7 @@ public class CaterEntity extends Monster {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_REMAINING_ANGER_TIME, 0);
 		this.f_19804_.m_135372_(DATA_VARIANT_ID, 0);
 	}
 
@@ -133,12 +150,14 @@ public class CaterEntity extends Monster {
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
 		compound.m_128405_("Variant", this.getVariant());
+		this.m_21678_(compound);
 	}
 
 	@Override
 	public void m_7378_(CompoundTag compound) {
 		super.m_7378_(compound);
 		this.setVariant(compound.m_128451_("Variant"));
+		this.m_147285_(f_19853_, compound);
 	}
 
 	@Override
@@ -177,6 +196,14 @@ public class CaterEntity extends Monster {
 		CaterOnEntityTickUpdateProcedure.execute(this.f_19853_, this);
 	}
 
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		// Anger bookkeeping runs only on the server; the cast is valid only there.
+		if (!this.f_19853_.f_46443_)
+			this.m_21666_((ServerLevel) this.f_19853_, true);
+	}
+
 	public static void init() {
 	}
 
@@ -187,6 +214,32 @@ public class CaterEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		return builder;
+	}
+
+	@Override
+	public int m_6784_() {
+		return this.f_19804_.m_135370_(DATA_REMAINING_ANGER_TIME);
+	}
+
+	@Override
+	public void m_7870_(int time) {
+		this.f_19804_.m_135381_(DATA_REMAINING_ANGER_TIME, time);
+	}
+
+	@Override
+	public void m_6825_() {
+		this.m_7870_(PERSISTENT_ANGER_TIME.m_142270_(this.f_19796_));
+	}
+
+	@Nullable
+	@Override
+	public UUID m_6120_() {
+		return this.persistentAngerTarget;
+	}
+
+	@Override
+	public void m_6925_(@Nullable UUID target) {
+		this.persistentAngerTarget = target;
 	}
 
 	public int getVariant() {

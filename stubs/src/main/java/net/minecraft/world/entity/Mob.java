@@ -90,11 +90,6 @@ public abstract class Mob extends LivingEntity {
 		aggressive = v;
 	}
 
-	/** Angry: attacking now, or holding anger as a NeutralMob. */
-	public boolean m_21660_() {
-		return aggressive || this instanceof NeutralMob n && n.m_6784_() > 0;
-	}
-
 	public SoundEvent m_7515_() {
 		return null;
 	}
