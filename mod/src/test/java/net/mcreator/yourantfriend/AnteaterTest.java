@@ -1,0 +1,51 @@
+package net.mcreator.yourantfriend;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.yourantfriend.entity.AntEntity;
+import net.mcreator.yourantfriend.entity.AnteaterEntity;
+import net.mcreator.yourantfriend.init.YourantfriendModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+
+class AnteaterTest extends GameTest {
+	/** J17: near a player it crouches; hurt, it stands and flees; met again it crouches; tamed with fake ants it stands. */
+	@Test
+	void crouchesFleesAndIsTamed() {
+		AnteaterEntity anteater = summon("yourantfriend:anteater", 2.5, 64, 0.5);
+		level.standInTick(1);
+		assertTrue(anteater.m_6144_());
+		assertEquals(1, anteater.getVariant());
+		player.m_5706_(anteater);
+		assertEquals(0, anteater.getVariant());
+		assertFalse(anteater.m_6144_());
+		level.standInTick(20);
+		assertTrue(anteater.m_20270_(player) > 6);
+		assertEquals(0, anteater.getVariant());
+		player.m_6034_(anteater.m_20185_() + 1, 64, anteater.m_20189_());
+		level.standInTick(1);
+		assertEquals(1, anteater.getVariant());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(YourantfriendModItems.FAKEANT.get(), 64));
+		for (int i = 0; i < 60 && !anteater.m_21824_(); i++)
+			player.m_36157_(anteater, InteractionHand.MAIN_HAND);
+		assertTrue(anteater.m_21830_(player));
+		level.standInTick(1);
+		assertEquals(0, anteater.getVariant());
+	}
+
+	/** J17: untamed, it goes for an ant near it; tamed, it leaves ants alone. */
+	@Test
+	void onlyUntamedHuntsAnts() {
+		player.m_6034_(0.5, 64, 8.5);
+		AnteaterEntity wild = summon("yourantfriend:anteater", 0.5, 64, 0.5);
+		AnteaterEntity tame = summon("yourantfriend:anteater", 0.5, 64, 4.5);
+		tame.m_21828_(player);
+		AntEntity ant = summon("yourantfriend:ant", 3.5, 64, 2.5);
+		for (int i = 0; i < 200 && wild.m_5448_() == null; i++)
+			level.standInTick(1);
+		assertEquals(ant, wild.m_5448_());
+		assertNull(tame.m_5448_());
+	}
+}
