@@ -18,7 +18,7 @@ public class OwnerHurtByTargetGoal extends TargetGoal {
 		if (!tame.m_21824_() || tame.m_21827_() || owner == null)
 			return false;
 		targetMob = owner.m_21188_();
-		return targetMob != null && owner.m_21213_() != timestamp && tame.m_7757_(targetMob, owner);
+		return targetMob != null && targetMob != tame && owner.m_21213_() != timestamp && tame.m_7757_(targetMob, owner);
 	}
 
 	public void m_8056_() {

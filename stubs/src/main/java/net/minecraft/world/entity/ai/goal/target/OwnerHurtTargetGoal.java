@@ -15,7 +15,7 @@ public class OwnerHurtTargetGoal extends TargetGoal {
 
 	public boolean m_8036_() {
 		LivingEntity owner = tame.m_142480_();
-		if (!tame.m_21824_() || tame.m_21827_() || owner == null || !(owner.m_21214_() instanceof LivingEntity hurt))
+		if (!tame.m_21824_() || tame.m_21827_() || owner == null || !(owner.m_21214_() instanceof LivingEntity hurt) || hurt == tame)
 			return false;
 		targetMob = hurt;
 		return owner.m_21215_() != timestamp && tame.m_7757_(hurt, owner);
