@@ -11,28 +11,35 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 
 class AnteaterTest extends GameTest {
-	/** J17: near a player it crouches; hurt, it stands and flees; met again it crouches; tamed with fake ants it stands. */
+	/** J17: it crouches while a player is near; hurt, it stands and flees; met again it crouches; tamed with fake ants it stands. */
 	@Test
 	void crouchesFleesAndIsTamed() {
 		AnteaterEntity anteater = summon("yourantfriend:anteater", 2.5, 64, 0.5);
 		level.standInTick(1);
 		assertTrue(anteater.m_6144_());
 		assertEquals(1, anteater.getVariant());
+		player.m_6034_(20, 64, 20);
+		level.standInTick(1);
+		assertEquals(0, anteater.getVariant());
+		player.m_6034_(0.5, 64, 0.5);
+		level.standInTick(1);
 		player.m_5706_(anteater);
 		assertEquals(0, anteater.getVariant());
 		assertFalse(anteater.m_6144_());
-		level.standInTick(20);
-		assertTrue(anteater.m_20270_(player) > 6);
-		assertEquals(0, anteater.getVariant());
-		player.m_6034_(anteater.m_20185_() + 1, 64, anteater.m_20189_());
+		level.standInTick(60);
+		assertEquals(0.5, anteater.m_20189_());
+		assertTrue(anteater.m_20185_() > 16);
+		player.m_6034_(anteater.m_20185_() + 1, 64, 0.5);
 		level.standInTick(1);
 		assertEquals(1, anteater.getVariant());
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(YourantfriendModItems.FAKEANT.get(), 64));
 		for (int i = 0; i < 60 && !anteater.m_21824_(); i++)
 			player.m_36157_(anteater, InteractionHand.MAIN_HAND);
 		assertTrue(anteater.m_21830_(player));
-		level.standInTick(1);
+		float health = anteater.m_21223_();
+		level.standInTick(20);
 		assertEquals(0, anteater.getVariant());
+		assertEquals(health, anteater.m_21223_());
 	}
 
 	/** J17: untamed, it goes for an ant near it; tamed, it leaves ants alone. */
@@ -43,9 +50,13 @@ class AnteaterTest extends GameTest {
 		AnteaterEntity tame = summon("yourantfriend:anteater", 0.5, 64, 4.5);
 		tame.m_21828_(player);
 		AntEntity ant = summon("yourantfriend:ant", 3.5, 64, 2.5);
-		for (int i = 0; i < 200 && wild.m_5448_() == null; i++)
+		boolean wildHunts = false, tameHunts = false;
+		for (int i = 0; i < 100; i++) {
 			level.standInTick(1);
-		assertEquals(ant, wild.m_5448_());
-		assertNull(tame.m_5448_());
+			wildHunts |= wild.m_5448_() == ant;
+			tameHunts |= tame.m_5448_() != null;
+		}
+		assertTrue(wildHunts);
+		assertFalse(tameHunts);
 	}
 }
