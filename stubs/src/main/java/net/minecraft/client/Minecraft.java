@@ -20,7 +20,6 @@ import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 
@@ -28,7 +27,6 @@ public class Minecraft {
 	private static Minecraft instance;
 
 	public LocalPlayer f_91074_;
-	public Level f_91073_;
 	public Screen f_91080_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler(this);
 	public final Font f_91062_ = new Font();
@@ -65,7 +63,6 @@ public class Minecraft {
 
 	/** Stand-in only: the client now shows this level; no player, no screen, the drawing records cleared. */
 	public void standInShow(ServerLevel level) {
-		f_91073_ = level;
 		f_91074_ = null;
 		f_91080_ = null;
 		RenderSystem.standInClear();

@@ -11,10 +11,6 @@ public class FriendlyByteBuf {
 		this.buf = buf;
 	}
 
-	public int readableBytes() {
-		return buf.readableBytes();
-	}
-
 	public FriendlyByteBuf writeByte(int v) {
 		buf.writeByte(v);
 		return this;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.2 / Forge (not the game): a namespaced id.
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace, path;
 
 	public ResourceLocation(String id) {
@@ -29,10 +29,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	public int hashCode() {
 		return namespace.hashCode() * 31 + path.hashCode();
-	}
-
-	public int compareTo(ResourceLocation o) {
-		return toString().compareTo(o.toString());
 	}
 
 	public String toString() {

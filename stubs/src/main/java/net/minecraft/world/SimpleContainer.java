@@ -28,12 +28,6 @@ public class SimpleContainer implements Container {
 		return ContainerHelper.m_18969_(items, slot, amount);
 	}
 
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = items.get(slot);
-		items.set(slot, ItemStack.f_41583_);
-		return s;
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}
@@ -43,9 +37,5 @@ public class SimpleContainer implements Container {
 
 	public boolean m_6542_(Player player) {
 		return true;
-	}
-
-	public void m_6211_() {
-		items.clear();
 	}
 }

@@ -3,21 +3,13 @@ package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 
 public class ForgeSpawnEggItem extends SpawnEggItem {
-	private final Supplier<? extends EntityType<? extends Mob>> type;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int color1, int color2, Item.Properties properties) {
 		super(null, color1, color2, properties);
-		this.type = type;
-	}
-
-	public EntityType<?> m_43228_(CompoundTag tag) {
-		return type.get();
 	}
 }

@@ -31,13 +31,6 @@ public class ItemStackHandler extends StandInItemHandler {
 
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
-		onContentsChanged(slot);
-	}
-
-	protected void onContentsChanged(int slot) {
-	}
-
-	protected void onLoad() {
 	}
 
 	public CompoundTag serializeNBT() {
@@ -64,6 +57,5 @@ public class ItemStackHandler extends StandInItemHandler {
 			if (slot >= 0 && slot < stacks.size())
 				stacks.set(slot, ItemStack.m_41712_(t));
 		}
-		onLoad();
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.items;
 
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -14,10 +13,6 @@ public class SlotItemHandler extends Slot {
 		super(new SimpleContainer(0), slot, x, y);
 		this.handler = handler;
 		this.slot = slot;
-	}
-
-	public IItemHandler getItemHandler() {
-		return handler;
 	}
 
 	public ItemStack m_7993_() {
@@ -33,17 +28,5 @@ public class SlotItemHandler extends Slot {
 
 	public ItemStack m_6201_(int amount) {
 		return handler.extractItem(slot, amount, false);
-	}
-
-	public boolean m_5857_(ItemStack stack) {
-		return !stack.m_41619_() && handler.isItemValid(slot, stack);
-	}
-
-	public boolean m_8010_(Player player) {
-		return !handler.extractItem(slot, 1, true).m_41619_();
-	}
-
-	public int m_6641_() {
-		return handler.getSlotLimit(slot);
 	}
 }

@@ -14,19 +14,14 @@ public class RenderSystem {
 	private static final List<Blit> blits = new ArrayList<>();
 	private static final List<Text> strings = new ArrayList<>();
 	private static ResourceLocation bound;
-	private static boolean blend;
-	private static float[] color = {1, 1, 1, 1};
 
 	public static void m_157429_(float r, float g, float b, float a) {
-		color = new float[]{r, g, b, a};
 	}
 
 	public static void m_69478_() {
-		blend = true;
 	}
 
 	public static void m_69461_() {
-		blend = false;
 	}
 
 	public static void m_69453_() {
@@ -54,8 +49,6 @@ public class RenderSystem {
 	public static List<ResourceLocation> standInTextures() { return textures; }
 	public static List<Blit> standInBlits() { return blits; }
 	public static List<Text> standInStrings() { return strings; }
-	public static boolean standInBlend() { return blend; }
-	public static float[] standInColor() { return color.clone(); }
 
 	public static void standInClear() {
 		textures.clear();

@@ -27,10 +27,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return server;
 	}
 
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	public PoiManager m_8904_() {
 		return new PoiManager(blocks);
 	}

@@ -200,16 +200,8 @@ public abstract class Entity {
 		noGravity = v;
 	}
 
-	public Component m_7770_() {
-		return customName;
-	}
-
 	public void m_6593_(Component name) {
 		customName = name;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
 	}
 
 	public Component m_7755_() {
@@ -241,10 +233,6 @@ public abstract class Entity {
 
 	public void m_146870_() {
 		m_142467_(RemovalReason.DISCARDED);
-	}
-
-	public void m_6074_() {
-		m_142467_(RemovalReason.KILLED);
 	}
 
 	public void m_8127_() {

@@ -167,10 +167,6 @@ public abstract class LivingEntity extends Entity {
 	protected void m_5907_() {
 	}
 
-	public void m_6074_() {
-		m_6469_(new DamageSource("outOfWorld"), Float.MAX_VALUE);
-	}
-
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		int damage = (int) Math.ceil((fallDistance - 3) * multiplier);
 		return damage > 0 && m_6469_(source, damage);

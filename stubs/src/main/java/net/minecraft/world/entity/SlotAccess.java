@@ -8,13 +8,7 @@ public interface SlotAccess {
 		public ItemStack m_142196_() {
 			return ItemStack.f_41583_;
 		}
-
-		public boolean m_142104_(ItemStack stack) {
-			return false;
-		}
 	};
 
 	ItemStack m_142196_();
-
-	boolean m_142104_(ItemStack stack);
 }

@@ -29,10 +29,6 @@ public abstract class TamableAnimal extends Animal {
 		m_21816_(player.m_20148_());
 	}
 
-	public UUID m_21805_() {
-		return owner;
-	}
-
 	public void m_21816_(UUID owner) {
 		this.owner = owner;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge (not the game): a menu: its type, id and slots.
+// Stand-in for Minecraft 1.18.2 / Forge (not the game): a menu: its type and slots.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
@@ -7,13 +7,11 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-	public final int f_38840_;
 	private final MenuType<?> type;
 	private AbstractContainerMenu remote;
 
 	protected AbstractContainerMenu(MenuType<?> type, int id) {
 		this.type = type;
-		this.f_38840_ = id;
 	}
 
 	public MenuType<?> m_6772_() {

@@ -82,10 +82,6 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public boolean m_41782_() {
 		return tag != null && !tag.m_128456_();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge (not the game): the level: blocks (air by default), block entities, entities, time, rain, biomes; particles and sounds recorded.
+// Stand-in for Minecraft 1.18.2 / Forge (not the game): the level: blocks (air by default), block entities, entities, time, rain, biomes; particles recorded.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -38,7 +38,6 @@ public abstract class Level implements LevelAccessor {
 	private Biome defaultBiome = Biome.standInGet("plains");
 	private final Map<BlockPos, Biome> biomes = new HashMap<>();
 	private final List<Particle> particles = new ArrayList<>();
-	private final List<SoundEvent> sounds = new ArrayList<>();
 
 	/** A particle spawned: what, where and its motion. */
 	public record Particle(ParticleOptions type, Vec3 pos, Vec3 motion) {
@@ -146,19 +145,13 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_6263_(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(sound);
 	}
 
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(sound);
 	}
 
 	public List<Particle> standInParticles() {
 		return particles;
-	}
-
-	public List<SoundEvent> standInSounds() {
-		return sounds;
 	}
 
 	public long m_8044_() {

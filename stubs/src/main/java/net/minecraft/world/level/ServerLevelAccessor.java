@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.18.2 / Forge (not the game): a level accessor on the server.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
 public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel m_6018_();
 }

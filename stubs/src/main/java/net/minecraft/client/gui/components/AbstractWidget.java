@@ -21,10 +21,6 @@ public abstract class AbstractWidget extends GuiComponent {
 		this.message = message;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	/** render: records its message, centred in its box. */
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		if (f_93624_)

@@ -75,9 +75,6 @@ public abstract class Screen extends GuiComponent {
 		return false;
 	}
 
-	public void m_96624_() {
-	}
-
 	/** Run when the screen is replaced or closed (setScreen). */
 	public void m_7379_() {
 	}

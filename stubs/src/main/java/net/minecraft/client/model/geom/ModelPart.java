@@ -1,23 +1,18 @@
-// Stand-in for Minecraft 1.18.2 / Forge (not the game): a baked model part: pose, cubes, named children; render records.
+// Stand-in for Minecraft 1.18.2 / Forge (not the game): a baked model part: pose, named children; render records.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import java.util.List;
 import java.util.Map;
 
 public final class ModelPart {
-	public record Cube(int u, int v, float x, float y, float z, float width, float height, float depth, float grow, boolean mirror) {}
-
 	public float f_104200_, f_104201_, f_104202_;
 	public float f_104203_, f_104204_, f_104205_;
 	public boolean f_104207_ = true;
-	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -55,8 +50,4 @@ public final class ModelPart {
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, buffer, light, overlay, r, g, b, a);
 	}
-
-	/** Stand-in only: the cubes and children this part was baked with. */
-	public List<Cube> standInCubes() { return cubes; }
-	public Map<String, ModelPart> standInChildren() { return children; }
 }

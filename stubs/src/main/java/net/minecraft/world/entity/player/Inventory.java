@@ -57,12 +57,6 @@ public class Inventory implements Container {
 		return l == null ? ItemStack.f_41583_ : ContainerHelper.m_18969_(l, s[0], amount);
 	}
 
-	public ItemStack m_8016_(int slot) {
-		ItemStack old = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return old;
-	}
-
 	public boolean m_7983_() {
 		return compartments.stream().allMatch(l -> l.stream().allMatch(ItemStack::m_41619_));
 	}
@@ -72,10 +66,6 @@ public class Inventory implements Container {
 
 	public boolean m_6542_(Player player) {
 		return true;
-	}
-
-	public void m_6211_() {
-		compartments.forEach(NonNullList::clear);
 	}
 
 	public int m_18947_(Item item) {

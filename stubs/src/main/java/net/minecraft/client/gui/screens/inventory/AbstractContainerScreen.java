@@ -20,10 +20,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		f_97732_ = menu;
 	}
 
-	public T m_6262_() {
-		return f_97732_;
-	}
-
 	/** init: centres the panel in the window. */
 	@Override
 	protected void m_7856_() {
@@ -57,12 +53,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 			if (slot.m_6657_() && mouseX >= x && mouseX < x + 16 && mouseY >= y && mouseY < y + 16)
 				RenderSystem.standInString(slot.m_7993_().m_41786_().getString(), mouseX, mouseY, -1);
 		}
-	}
-
-	/** tick: runs containerTick. */
-	@Override
-	public void m_96624_() {
-		m_181908_();
 	}
 
 	protected void m_181908_() {

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.18.2 / Forge (not the game): a block entity kind: its factory and blocks.
+// Stand-in for Minecraft 1.18.2 / Forge (not the game): a block entity kind: its factory.
 package net.minecraft.world.level.block.entity;
-
-import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
@@ -10,15 +8,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<BlockEntityType<?>> {
 	private final BlockEntitySupplier<? extends T> factory;
-	private final Set<Block> blocks;
 
-	private BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> blocks) {
+	private BlockEntityType(BlockEntitySupplier<? extends T> factory) {
 		this.factory = factory;
-		this.blocks = blocks;
-	}
-
-	public boolean m_155262_(BlockState state) {
-		return blocks.contains(state.m_60734_());
 	}
 
 	@FunctionalInterface
@@ -28,19 +20,17 @@ public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<B
 
 	public static final class Builder<T extends BlockEntity> {
 		private final BlockEntitySupplier<? extends T> factory;
-		private final Set<Block> blocks;
 
-		private Builder(BlockEntitySupplier<? extends T> factory, Set<Block> blocks) {
+		private Builder(BlockEntitySupplier<? extends T> factory) {
 			this.factory = factory;
-			this.blocks = blocks;
 		}
 
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) {
-			return new Builder<>(factory, Set.of(blocks));
+			return new Builder<>(factory);
 		}
 
 		public BlockEntityType<T> m_58966_(com.mojang.datafixers.types.Type<?> type) {
-			return new BlockEntityType<>(factory, blocks);
+			return new BlockEntityType<>(factory);
 		}
 	}
 }

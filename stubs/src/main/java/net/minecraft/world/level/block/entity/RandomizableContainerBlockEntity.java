@@ -36,12 +36,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		return s;
 	}
 
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_7086_().get(slot);
-		m_7086_().set(slot, ItemStack.f_41583_);
-		return s;
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		m_7086_().set(slot, stack);
 		m_6596_();
@@ -49,9 +43,5 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 
 	public boolean m_6542_(Player player) {
 		return true;
-	}
-
-	public void m_6211_() {
-		m_7086_().clear();
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2 / Forge (not the game): one state of a block.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -53,10 +52,6 @@ public class BlockState {
 
 	public boolean m_204338_(TagKey<Block> tag, Predicate<BlockState> test) {
 		return m_204336_(tag) && test.test(this);
-	}
-
-	public Collection<Property<?>> m_61147_() {
-		return values.keySet();
 	}
 
 	public boolean m_61138_(Property<?> p) {
