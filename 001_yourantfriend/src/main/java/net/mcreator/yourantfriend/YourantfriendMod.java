@@ -10,6 +10,7 @@ import net.mcreator.yourantfriend.init.YourantfriendModEntities;
 import net.mcreator.yourantfriend.init.YourantfriendModFeatures;
 import net.mcreator.yourantfriend.init.YourantfriendModItems;
 import net.mcreator.yourantfriend.init.YourantfriendModMobEffects;
+import net.mcreator.yourantfriend.init.YourantfriendModPoiTypes;
 import net.mcreator.yourantfriend.init.YourantfriendModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -52,6 +53,7 @@ public class YourantfriendMod {
 		YourantfriendModBlockEntities.REGISTRY.register(bus);
 		YourantfriendModFeatures.REGISTRY.register(bus);
 		YourantfriendModMobEffects.REGISTRY.register(bus);
+		YourantfriendModPoiTypes.REGISTRY.register(bus);
 
 	}
 

@@ -30,10 +30,10 @@ class AnthillTest extends GameTest {
 		return level.m_8055_(home);
 	}
 
-	/** An ant at 0.5 64 0.5 whose home is the anthill, given by the command a player would use. */
-	private AntEntity ant(int nectar) {
+	/** An ant at 0.5 64 0.5 with the data given by the command a player would use. */
+	private AntEntity ant(String data) {
 		AntEntity ant = summon("yourantfriend:ant", 0.5, 64, 0.5);
-		level.m_142572_().m_129892_().m_82117_(ant.m_20203_(), "/data merge entity @s {HivePos:{X:-4,Y:64,Z:0},HasNectar:" + nectar + "b}");
+		level.m_142572_().m_129892_().m_82117_(ant.m_20203_(), "/data merge entity @s " + data);
 		return ant;
 	}
 
@@ -51,14 +51,14 @@ class AnthillTest extends GameTest {
 	}
 
 	@Test
-	void antsGoHomeAtNightStayThroughSaveAndLoadAndComeOutByDayInFront() {
+	void antsFindThePlacedAnthillAtNightStayThroughSaveAndLoadAndComeOutByDayInFront() {
 		BlockState anthill = placeAnthill();
 		level.m_8615_(14000);
-		ant(1);
-		ant(0);
-		ant(0);
+		ant("{HasNectar:1b}");
+		ant("{}");
+		ant("{}");
 		tickWhile(() -> !ants().isEmpty());
-		AntEntity fourth = ant(0);
+		AntEntity fourth = ant("{HivePos:{X:-4,Y:64,Z:0}}");
 		tickWhile(fourth::hasHive);
 		assertEquals(List.of(fourth), ants(), "the full anthill took no fourth");
 		assertFalse(fourth.hasHive(), "which forgot it");
@@ -78,6 +78,7 @@ class AnthillTest extends GameTest {
 			assertEquals(home, a.getHivePos());
 			assertFalse(a.hasNectar());
 			assertTrue(Vec3.m_82539_(front).m_82554_(a.m_20182_()) < 1);
+			assertFalse(a.m_20068_(), "it walks, it does not float");
 		}
 		assertEquals(1, honey());
 	}
@@ -85,9 +86,9 @@ class AnthillTest extends GameTest {
 	@Test
 	void byDayNectarTakesAntsHomeRainTakesAllAndKeepsThemInHoneyStopsAtFive() {
 		level.m_46597_(home, placeAnthill().m_61124_(Anthill1Block.HONEY_LEVEL, 4));
-		ant(1);
-		ant(1);
-		AntEntity idle = ant(0);
+		ant("{HasNectar:1b}");
+		ant("{HasNectar:1b}");
+		AntEntity idle = ant("{}");
 		tickWhile(() -> ants().size() > 1);
 		assertEquals(List.of(idle), ants());
 		level.standInSetRaining(true);

@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
@@ -25,9 +26,10 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>(Feature.class);
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>(Enchantment.class);
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
+	public static final IForgeRegistry<PoiType> POI_TYPES = new ForgeRegistry<>(PoiType.class);
 
 	/** In the order the loader fires their registry events: blocks, items, then the rest. */
 	public static List<IForgeRegistry<?>> standInAll() {
-		return List.of(BLOCKS, ITEMS, ENTITIES, BLOCK_ENTITIES, MOB_EFFECTS, SOUND_EVENTS, CONTAINERS, FEATURES, ENCHANTMENTS, BIOMES);
+		return List.of(BLOCKS, ITEMS, ENTITIES, BLOCK_ENTITIES, MOB_EFFECTS, SOUND_EVENTS, CONTAINERS, FEATURES, ENCHANTMENTS, BIOMES, POI_TYPES);
 	}
 }

@@ -17,6 +17,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.yourantfriend.block.entity.Anthill1BlockEntity;
 import net.mcreator.yourantfriend.init.YourantfriendModEntities;
+import net.mcreator.yourantfriend.init.YourantfriendModPoiTypes;
 import net.mcreator.yourantfriend.procedures.AntOnEntityTickUpdateProcedure;
 import net.mcreator.yourantfriend.procedures.AntentitiemauseuukeulrigeulhaesseulddaeProcedure;
 import net.mcreator.yourantfriend.procedures.CommendantProcedure;
@@ -74,7 +75,6 @@ import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
 import net.minecraft.world.entity.ai.util.AirRandomPos;
 import net.minecraft.world.entity.ai.village.poi.PoiManager;
 import net.minecraft.world.entity.ai.village.poi.PoiRecord;
-import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.CaveSpider;
 import net.minecraft.world.entity.monster.Spider;
@@ -889,7 +889,7 @@ public class AntEntity extends TamableAnimal
 			// a ServerLevel.
 			PoiManager poimanager = ((ServerLevel) AntEntity.this.f_19853_).m_8904_();
 			Stream<PoiRecord> stream = poimanager.m_27181_((p_218110_) -> {
-				return p_218110_ == PoiType.f_27348_ || p_218110_ == PoiType.f_27349_;
+				return p_218110_ == YourantfriendModPoiTypes.ANTHILL_1.get();
 			}, blockpos, 20, PoiManager.Occupancy.ANY);
 			// Hives are sorted by squared distance from where the ant stood, so the first entry is
 			// the nearest one.

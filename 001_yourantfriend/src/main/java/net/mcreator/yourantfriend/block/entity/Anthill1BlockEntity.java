@@ -287,7 +287,6 @@ public class Anthill1BlockEntity extends RandomizableContainerBlockEntity implem
 		} else {
 			CompoundTag compoundnbt = ant.entityData.m_6426_();
 			compoundnbt.m_128365_("HivePos", NbtUtils.m_129224_(pos));
-			compoundnbt.m_128379_("NoGravity", true);
 			Direction direction = blockstate.m_61143_(Anthill1Block.FACING);
 			BlockPos blockpos = pos.m_142300_(direction);
 			// True when the block in front of the hive has a non-empty collision shape. It blocks

@@ -14,8 +14,6 @@ public class Blocks {
 	public static final Block f_50111_ = reg("dandelion", new Block(Properties.m_60939_(Material.PLANT)));
 	public static final Block f_50112_ = reg("poppy", new Block(Properties.m_60939_(Material.PLANT)));
 	public static final Block f_50087_ = reg("chest", new Block(Properties.m_60939_(Material.f_76320_)));
-	public static final Block f_50717_ = reg("bee_nest", new Block(Properties.m_60939_(Material.f_76320_)));
-	public static final Block f_50718_ = reg("beehive", new Block(Properties.m_60939_(Material.f_76320_)));
 
 	private static Block reg(String name, Block block) {
 		ForgeRegistries.BLOCKS.register(block.setRegistryName(name));

@@ -37,6 +37,10 @@ public class StateDefinition<O, S> {
 		return states.get(0);
 	}
 
+	public List<S> m_61056_() {
+		return states;
+	}
+
 	S standInFind(Map<Property<?>, Comparable<?>> values) {
 		return byValues.get(values);
 	}

@@ -1,21 +1,21 @@
-// Stand-in for Minecraft 1.18.2 / Forge (not the game): points of interest: vanilla beehives and bee nests.
+// Stand-in for Minecraft 1.18.2 / Forge (not the game): a kind of point of interest: the block states it stands on.
 package net.minecraft.world.entity.ai.village.poi;
 
 import java.util.Set;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class PoiType {
-	public static final PoiType f_27348_ = new PoiType(Set.of(Blocks.f_50718_)), f_27349_ = new PoiType(Set.of(Blocks.f_50717_));
-	private final Set<Block> blocks;
+public class PoiType extends ForgeRegistryEntry<PoiType> {
+	private final Set<BlockState> states;
 
-	private PoiType(Set<Block> blocks) {
-		this.blocks = blocks;
+	public PoiType(String name, Set<BlockState> states, int maxTickets, int validRange) {
+		this.states = states;
 	}
 
+	/** The registered type that holds this state, or null. */
 	public static PoiType standInOf(BlockState state) {
-		return f_27348_.blocks.contains(state.m_60734_()) ? f_27348_ : f_27349_.blocks.contains(state.m_60734_()) ? f_27349_ : null;
+		return ForgeRegistries.POI_TYPES.getValues().stream().filter(t -> t.states.contains(state)).findFirst().orElse(null);
 	}
 }
