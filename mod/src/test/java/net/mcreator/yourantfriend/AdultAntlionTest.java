@@ -31,7 +31,8 @@ class AdultAntlionTest extends GameTest {
 		a.m_21828_(player); // no food tames it; it comes tame as from a /data command
 		level.standInTick(1);
 		assertTrue(running(a).contains(FollowOwnerGoal.class), "follow: it comes to its owner");
-		assertTrue(a.m_20185_() < 11);
+		level.standInTick(100);
+		assertTrue(a.m_20270_(player) < 2.5, "follow: it comes up close");
 
 		player.m_36157_(a, InteractionHand.MAIN_HAND);
 		Vec3 at = a.m_20182_();
@@ -48,6 +49,9 @@ class AdultAntlionTest extends GameTest {
 			strolled = running(a).contains(RandomStrollGoal.class);
 		}
 		assertTrue(strolled, "go: it flies around");
+		Vec3 from = a.m_20182_();
+		level.standInTick(300);
+		assertTrue(a.m_20182_().m_82554_(from) > 4, "go: each flight goes on to its end");
 
 		player.m_36157_(a, InteractionHand.MAIN_HAND);
 		player.m_36157_(a, InteractionHand.MAIN_HAND);

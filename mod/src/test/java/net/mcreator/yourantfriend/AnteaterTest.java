@@ -9,9 +9,10 @@ import net.mcreator.yourantfriend.entity.AnteaterEntity;
 import net.mcreator.yourantfriend.init.YourantfriendModItems;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
 
 class AnteaterTest extends GameTest {
-	/** J17: it crouches while a player is near; hurt, it stands and flees; met again it crouches; tamed with fake ants it stands. */
+	/** J17: it crouches while a player is near and stands once he leaves; hurt, it stands and flees; met again it crouches, left again it wanders; tamed with fake ants it stands. */
 	@Test
 	void crouchesFleesAndIsTamed() {
 		AnteaterEntity anteater = summon("yourantfriend:anteater", 2.5, 64, 0.5);
@@ -21,6 +22,7 @@ class AnteaterTest extends GameTest {
 		player.m_6034_(20, 64, 20);
 		level.standInTick(1);
 		assertEquals(0, anteater.getVariant());
+		assertFalse(anteater.m_6144_());
 		player.m_6034_(0.5, 64, 0.5);
 		level.standInTick(1);
 		player.m_5706_(anteater);
@@ -32,6 +34,10 @@ class AnteaterTest extends GameTest {
 		player.m_6034_(anteater.m_20185_() + 1, 64, 0.5);
 		level.standInTick(1);
 		assertEquals(1, anteater.getVariant());
+		player.m_6034_(0.5, 64, 0.5);
+		Vec3 from = anteater.m_20182_();
+		level.standInTick(400);
+		assertTrue(anteater.m_20182_().m_82554_(from) > 1, "it wanders again");
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(YourantfriendModItems.FAKEANT.get(), 64));
 		for (int i = 0; i < 60 && !anteater.m_21824_(); i++)
 			player.m_36157_(anteater, InteractionHand.MAIN_HAND);

@@ -9,7 +9,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 
 class CaterTest extends GameTest {
-	/** J16: calm, 0 by day and 4 after 13000; hurt, angry with variant 1 once; calm again when the anger runs out. */
+	/** J16: calm, 0 by day and 4 after 13000 of each day; hurt, angry with variant 1 on each anger; calm again when the anger runs out. */
 	@Test
 	void variantFollowsTimeAndAnger() {
 		CaterEntity cater = summon("yourantfriend:cater", 2.5, 64, 0.5);
@@ -29,11 +29,14 @@ class CaterTest extends GameTest {
 		level.standInTick(1);
 		assertFalse(cater.m_21660_());
 		assertEquals(4, cater.getVariant());
+		level.m_8615_(30000);
+		level.standInTick(1);
+		assertEquals(0, cater.getVariant(), "noon of the second day");
 		player.m_6034_(cater.m_20185_() + 1, 64, cater.m_20189_());
 		player.m_5706_(cater);
 		level.standInTick(2);
 		assertTrue(cater.m_21660_());
-		assertEquals(4, cater.getVariant());
+		assertEquals(1, cater.getVariant(), "upset again");
 	}
 
 	/** An angry cater saved and loaded back (as a reloaded world does) is still angry and looks it. */

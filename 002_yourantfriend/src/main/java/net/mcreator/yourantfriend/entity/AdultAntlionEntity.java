@@ -116,9 +116,7 @@ public class AdultAntlionEntity extends TamableAnimal {
 				double z = AdultAntlionEntity.this.m_20189_();
 				Entity entity = AdultAntlionEntity.this;
 				Level world = AdultAntlionEntity.this.f_19853_;
-				// The continue check calls the start check, not super.m_8045_, so the start rules
-				// are tested again on every tick.
-				return super.m_8036_() && AdultantlionfallowconditionProcedure.execute(entity);
+				return super.m_8045_() && AdultantlionfallowconditionProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, false) {
@@ -157,7 +155,7 @@ public class AdultAntlionEntity extends TamableAnimal {
 				double z = AdultAntlionEntity.this.m_20189_();
 				Entity entity = AdultAntlionEntity.this;
 				Level world = AdultAntlionEntity.this.f_19853_;
-				return super.m_8036_() && AAFlyaroundconditionProcedure.execute(entity);
+				return super.m_8045_() && AAFlyaroundconditionProcedure.execute(entity);
 			}
 		});
 		// This is a second melee goal at the same priority as the one above; both are registered.

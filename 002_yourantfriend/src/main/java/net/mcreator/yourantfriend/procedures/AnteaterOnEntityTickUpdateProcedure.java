@@ -29,9 +29,9 @@ public class AnteaterOnEntityTickUpdateProcedure {
 			}
 		} else {
 			((AnteaterEntity) entity).setVariant((int) (0));
-			// With no player nearby, any flee state is reset.
+			// With no player nearby, it stands up and any flee state is reset.
+			entity.m_20260_(false);
 			if (entity.getPersistentData().m_128471_("want_flee")) {
-				entity.m_20260_(false);
 				(entity.getPersistentData()).m_128379_("want_flee", (false));
 			}
 		}

@@ -14,20 +14,22 @@ public class CaterOnEntityTickUpdateProcedure {
 			return;
 		// Never read.
 		double random_sound_chooser = 0;
-		// calm caterpillars use variant 4 after day time 13000 and variant 0 before it
+		// calm caterpillars use variant 4 after time of day 13000 and variant 0 before it; a calm
+		// one shows the upset variant again when next angered
+		if (entity instanceof CaterEntity _datEntL0 && !_datEntL0.m_21660_())
+			entity.getPersistentData().m_128379_("already_upset", false);
 		if ((entity instanceof CaterEntity _datEntL0 && !_datEntL0.m_21660_())
-				&& world.m_8044_() > 13000) {
+				&& world.m_8044_() % 24000 > 13000) {
 			// When aggressive, neither time branch runs, so the upset variant isn't overwritten.
 			_datEntL0.setVariant(4);
 		} else if ((entity instanceof CaterEntity _datEntL5 && !_datEntL5.m_21660_())
-				&& world.m_8044_() <= 13000) {
+				&& world.m_8044_() % 24000 <= 13000) {
 			_datEntL5.setVariant(0);
 		}
 		// switch to the upset variant once when it becomes aggressive
 		if (((entity instanceof CaterEntity _datEntL0 && _datEntL0.m_21660_())
 				&& !(entity.getPersistentData().m_128471_("already_upset")))) {
-			// The persistent flag limits this to the first aggressive tick. The flag is never
-			// cleared here, so the upset variant is set only once per entity.
+			// The persistent flag limits this to the first aggressive tick of each anger.
 			_datEntL0.setVariant(1);
 			{
 				entity.getPersistentData().m_128379_("already_upset", true);
