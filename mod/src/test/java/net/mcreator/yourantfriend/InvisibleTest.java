@@ -7,6 +7,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.yourantfriend.entity.InvisibleEntity;
+import net.mcreator.yourantfriend.init.YourantfriendModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.StandInFrame;
@@ -29,5 +30,7 @@ class InvisibleTest extends GameTest {
 		StandInFrame frame = Minecraft.m_91087_().m_91290_().standInRender(ghost);
 		assertInstanceOf(HumanoidArmorLayer.class, frame.layers.get(0));
 		assertEquals(List.of(new ResourceLocation("minecraft:textures/models/armor/iron_layer_1.png")), frame.textures());
+		ghost.m_8061_(EquipmentSlot.HEAD, new ItemStack(YourantfriendModItems.CATERHAT_HELMET.get()));
+		assertEquals(List.of(new ResourceLocation("yourantfriend:textures/models/armor/caterhat_layer_1.png")), Minecraft.m_91087_().m_91290_().standInRender(ghost).textures(), "the cater hat names its own texture");
 	}
 }

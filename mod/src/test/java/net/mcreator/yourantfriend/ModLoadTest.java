@@ -27,8 +27,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -48,7 +48,8 @@ class ModLoadTest extends GameTest {
 	@Test
 	void registersAndNamesEverything() {
 		assertEquals(8, mine(ForgeRegistries.BLOCKS, b -> "block.yourantfriend." + b.getRegistryName().m_135815_()));
-		assertEquals(26, mine(ForgeRegistries.ITEMS, (Item i) -> i instanceof BlockItem ? "block.yourantfriend." + i.getRegistryName().m_135815_() : i.m_5524_()));
+		assertEquals(26, mine(ForgeRegistries.ITEMS, Item::m_5524_));
+		assertEquals("Bricks of Dirt", new ItemStack(YourantfriendModItems.BRICKSOFDIRT.get()).m_41786_().getString(), "a block item takes its block's name");
 		assertEquals(7, mine(ForgeRegistries.ENTITIES, EntityType::m_20675_));
 		assertEquals(2, mine(ForgeRegistries.MOB_EFFECTS, e -> "effect.yourantfriend." + e.getRegistryName().m_135815_()));
 		assertEquals(1, mine(ForgeRegistries.BLOCK_ENTITIES, null));
@@ -97,6 +98,6 @@ class ModLoadTest extends GameTest {
 					}
 			}
 		}
-		assertEquals(43, found);
+		assertEquals(44, found);
 	}
 }

@@ -13,6 +13,7 @@ import net.mcreator.yourantfriend.client.model.ModelCater;
 import net.mcreator.yourantfriend.client.model.Modelant;
 import net.mcreator.yourantfriend.client.model.Modelanteater;
 import net.mcreator.yourantfriend.client.model.Modelweaverant;
+import net.mcreator.yourantfriend.entity.AdultAntlionEntity;
 import net.mcreator.yourantfriend.entity.AntEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelPart;
@@ -179,6 +180,20 @@ public class RendererTest extends GameTest {
 		render(adult);
 		assertNotEquals(y, adultModel.bone.f_104201_);
 		assertEquals(Math.PI / 4, adultModel.legs.f_104203_, 1e-6, "a moving adult antlion tucks its legs");
+	}
+
+	/** Poses from real movement: an ant walking to its owner swings its legs, an adult antlion flying to its owner tucks its legs. */
+	@Test
+	void walkingAndFlyingShowInThePose() {
+		AntEntity ant = summon("yourantfriend:ant", 11, 64, 0.5);
+		AdultAntlionEntity adult = summon("yourantfriend:adult_antlion", 0.5, 64, 11);
+		ant.m_21828_(player);
+		adult.m_21828_(player);
+		level.standInTick(10);
+		render(ant);
+		assertNotEquals(0, ((Modelant<?>) model(ant)).legright3.f_104203_, "a walking ant swings its legs");
+		render(adult);
+		assertEquals(Math.PI / 4, ((ModelAdultAntlionv2<?>) model(adult)).legs.f_104203_, 1e-6, "a flying adult antlion tucks its legs");
 	}
 
 	@Test

@@ -4,10 +4,12 @@ import net.mcreator.yourantfriend.init.YourantfriendModItems;
 import net.mcreator.yourantfriend.init.YourantfriendModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -62,6 +64,11 @@ public abstract class CaterhatItem extends ArmorItem {
 	public static class Helmet extends CaterhatItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(YourantfriendModTabs.TAB_YOURANTFRIENDMODTAB));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "yourantfriend:textures/models/armor/caterhat_layer_1.png";
 		}
 	}
 }

@@ -247,7 +247,9 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
+	/** Then the walking animation: its amount eases toward the distance moved this tick (at most 1) and swings the limbs on. */
 	public void m_8119_() {
+		double x0 = m_20185_(), z0 = m_20189_();
 		super.m_8119_();
 		if (m_6117_()) {
 			if (m_21120_(usedHand) != useItem)
@@ -256,6 +258,9 @@ public abstract class LivingEntity extends Entity {
 				m_8095_();
 		}
 		m_8107_();
+		float moved = (float) Math.min(1, Math.sqrt((m_20185_() - x0) * (m_20185_() - x0) + (m_20189_() - z0) * (m_20189_() - z0)) * 4);
+		f_20924_ += (moved - f_20924_) * 0.4F;
+		f_20925_ += f_20924_;
 	}
 
 	public void m_6075_() {
@@ -274,7 +279,6 @@ public abstract class LivingEntity extends Entity {
 		Vec3 d = m_20184_();
 		if (d.m_82556_() > 0) {
 			m_6034_(m_20185_() + d.f_82479_, m_20186_() + d.f_82480_, m_20189_() + d.f_82481_);
-			f_20925_ += (float) Math.sqrt(d.f_82479_ * d.f_82479_ + d.f_82481_ * d.f_82481_) * 4;
 			Vec3 next = d.m_82490_(0.6);
 			m_20256_(next.m_82556_() < 1.0E-6 ? Vec3.f_82478_ : next);
 		}

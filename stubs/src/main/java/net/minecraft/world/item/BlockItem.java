@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.18.2 / Forge (not the game): an item that places its block.
 package net.minecraft.world.item;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
@@ -14,6 +15,12 @@ public class BlockItem extends Item {
 		super(properties);
 		this.block = block;
 		f_41373_.put(block, this);
+	}
+
+	/** Named as its block is. */
+	public String m_5524_() {
+		ResourceLocation id = block.getRegistryName();
+		return "block." + id.m_135827_() + "." + id.m_135815_();
 	}
 
 	/** Places the block on the clicked face (facing as the block decides) and takes one item. */

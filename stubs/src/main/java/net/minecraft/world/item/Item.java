@@ -61,6 +61,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return new TranslatableComponent(m_5524_());
 	}
 
+	/** Forge: the texture a worn armour piece asks for, as "namespace:path"; null takes its material's. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 

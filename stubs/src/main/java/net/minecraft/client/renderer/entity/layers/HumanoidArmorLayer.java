@@ -37,9 +37,10 @@ public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<
 				case LEGS -> model.f_102810_.f_104207_ = model.f_102813_.f_104207_ = model.f_102814_.f_104207_ = true;
 				default -> model.f_102813_.f_104207_ = model.f_102814_.f_104207_ = true;
 			}
-			String name = armor.m_40401_().m_6082_();
+			String name = armor.m_40401_().m_6082_(), asked = armor.getArmorTexture(stack, entity, slot, null);
 			String namespace = name.contains(":") ? name.substring(0, name.indexOf(':')) : "minecraft";
-			ResourceLocation texture = new ResourceLocation(namespace, "textures/models/armor/" + name.substring(name.indexOf(':') + 1) + "_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png");
+			ResourceLocation texture = asked != null ? new ResourceLocation(asked)
+					: new ResourceLocation(namespace, "textures/models/armor/" + name.substring(name.indexOf(':') + 1) + "_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png");
 			model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110431_(texture)), light, 655360, 1, 1, 1, 1);
 		}
 	}

@@ -28,18 +28,16 @@ public class MoveControl {
 		return speed * mob.m_21133_(Attributes.f_22279_);
 	}
 
-	/** One step along the straight line; the wish is used up. */
+	/** One step along the straight line, left as the mob's motion (its AI step moves it by that); the wish is used up. */
 	public void m_8126_() {
 		if (wanted == null)
 			return;
 		Vec3 to = wanted.m_82546_(mob.m_20182_());
 		double d = to.m_82553_(), step = Math.min(d, standInStep());
 		if (d > 1.0E-6) {
-			Vec3 next = mob.m_20182_().m_82549_(to.m_82490_(step / d));
-			mob.m_6034_(next.f_82479_, next.f_82480_, next.f_82481_);
+			mob.m_20256_(to.m_82490_(step / d));
 			mob.m_146922_((float) (Math.atan2(to.f_82481_, to.f_82479_) * 180 / Math.PI) - 90);
 			mob.f_20883_ = mob.m_146908_();
-			mob.f_20925_ += (float) step * 4;
 		}
 		wanted = null;
 	}
