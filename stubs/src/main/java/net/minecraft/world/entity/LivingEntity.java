@@ -258,7 +258,7 @@ public abstract class LivingEntity extends Entity {
 				m_8095_();
 		}
 		m_8107_();
-		float moved = (float) Math.min(1, Math.sqrt((m_20185_() - x0) * (m_20185_() - x0) + (m_20189_() - z0) * (m_20189_() - z0)) * 4);
+		float moved = (float) Math.min(1, Math.hypot(m_20185_() - x0, m_20189_() - z0) * 4);
 		f_20924_ += (moved - f_20924_) * 0.4F;
 		f_20925_ += f_20924_;
 	}
