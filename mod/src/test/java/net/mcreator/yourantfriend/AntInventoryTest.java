@@ -135,6 +135,10 @@ public class AntInventoryTest extends GameTest {
 		level.standInTick(2);
 		assertEquals(Items.f_42472_, slot(ant, 0), "a helmet goes to slot 0");
 		assertEquals(4, ant.getVariant());
+		level.m_7967_(new ItemEntity(level, 1.5, 64, 0.5, new ItemStack(Items.f_42468_)));
+		level.standInTick(2);
+		assertEquals(Items.f_42472_, slot(ant, 0), "a second helmet leaves the first in slot 0");
+		assertEquals(Items.f_42468_, ant.m_21205_().m_41720_(), "slots 1 and 2 hold others: it keeps the second in its mouth");
 	}
 
 	@Test

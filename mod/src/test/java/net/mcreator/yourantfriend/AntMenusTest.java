@@ -11,6 +11,7 @@ import net.mcreator.yourantfriend.world.inventory.AntboxopenMenu;
 import net.mcreator.yourantfriend.world.inventory.AntlioninvenMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -18,6 +19,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 
@@ -63,6 +65,10 @@ class AntMenusTest extends GameTest {
 		assertSame(Blocks.f_50087_.m_5456_(), items(ant).getStackInSlot(11).m_41720_());
 		assertSame(player.f_36095_, player.f_36096_);
 		assertNull(Minecraft.m_91087_().f_91080_);
+		ServerPlayer other = StandInLoader.newPlayer(level, "Other", 2, 64, 1);
+		other.m_20260_(true);
+		other.m_36157_(ant, InteractionHand.MAIN_HAND);
+		assertSame(other.f_36095_, other.f_36096_, "only the owner opens the box");
 	}
 
 	@Test

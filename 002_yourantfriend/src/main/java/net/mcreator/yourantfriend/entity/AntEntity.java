@@ -303,7 +303,7 @@ public class AntEntity extends TamableAnimal
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		// Only a sneaking owner on the server opens the menu. The interaction below still runs
 		// afterwards.
-		if (player instanceof ServerPlayer serverPlayer && serverPlayer.m_6144_() && this.m_21824_()) {
+		if (player instanceof ServerPlayer serverPlayer && serverPlayer.m_6144_() && this.m_21830_(serverPlayer)) {
 			NetworkHooks.openGui(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
@@ -489,8 +489,8 @@ public class AntEntity extends TamableAnimal
 			this.m_21053_(p_31774_);
 			int slotId = 0;
 			// Items that can go on the head are put into slot 0 of the combined handler, which is
-			// the custom inventory's first slot. Other items go to the main hand.
-			if (itemstack.canEquip(EquipmentSlot.HEAD, p_31774_)) {
+			// the custom inventory's first slot, while it is empty. Other items go to the main hand.
+			if (itemstack.canEquip(EquipmentSlot.HEAD, p_31774_) && this.inventory.getStackInSlot(slotId).m_41619_()) {
 				
 				this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
                     .ifPresent(capability -> {
