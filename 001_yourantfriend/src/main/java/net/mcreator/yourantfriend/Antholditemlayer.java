@@ -28,7 +28,7 @@ public class Antholditemlayer extends RenderLayer<AntEntity, Modelant<AntEntity>
 
 	@Override
 	public void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLightIn, AntEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-
+		poseStack.m_85836_();
 		// Moves the item to the "Cabeza_r1" head part's pivot. Each axis uses its own divisor
 		// (x/8, y/-1.5, z/7), so changes to that part's pivot in the model shift the item
 		// non-uniformly.
@@ -42,6 +42,6 @@ public class Antholditemlayer extends RenderLayer<AntEntity, Modelant<AntEntity>
 		// GROUND transform draws the stack as a dropped item would look. An empty main hand gives
 		// an empty stack.
 		Minecraft.m_91087_().m_91292_().m_109322_(entity, itemstack, ItemTransforms.TransformType.GROUND, true, poseStack, buffer, packedLightIn);
-		entity.popPose();
+		poseStack.m_85849_();
 	}
 }

@@ -7,6 +7,8 @@ import java.util.function.Function;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.yourantfriend.client.model.ModelAdultAntlionv2;
 import net.mcreator.yourantfriend.client.model.ModelAntlion_v2;
 import net.mcreator.yourantfriend.client.model.ModelCater;
@@ -171,7 +173,7 @@ public class RendererTest extends GameTest {
 		Entity adult = summon("yourantfriend:adult_antlion", 5, 70, 5);
 		ModelAdultAntlionv2<?> adultModel = model(adult);
 		adult.m_20334_(0, 0, 0);
-		render(adult);
+		assertTrue(render(adult).parts.contains(adultModel.bone), "the bobbing part is drawn");
 		float y = adultModel.bone.f_104201_;
 		assertEquals(19 - Math.cos((adult.f_19797_ + 1) * 0.18) * 0.9, y, 1e-4, "it bobs as it ages");
 		assertEquals(0, adultModel.legs.f_104203_);
@@ -205,5 +207,10 @@ public class RendererTest extends GameTest {
 		StandInFrame frame = render(ant);
 		assertEquals(1, frame.items.size());
 		assertEquals(Items.f_42501_, frame.items.get(0).m_41720_());
+		PoseStack pose = new PoseStack();
+		for (Object layer : ((LivingEntityRenderer<?, ?>) Minecraft.m_91087_().m_91290_().m_114382_(ant)).standInLayers())
+			if (layer instanceof Antholditemlayer held)
+				held.m_6494_(pose, frame, 0, ant, 0, 0, 1, 0, 0, 0);
+		assertArrayEquals(new PoseStack().standInPose(), pose.standInPose(), "the layer leaves the pose as it found it");
 	}
 }

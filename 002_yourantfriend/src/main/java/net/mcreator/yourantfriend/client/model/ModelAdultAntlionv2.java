@@ -38,7 +38,7 @@ public class ModelAdultAntlionv2<T extends Entity> extends EntityModel<T> {
 	 * lookup fail when the model is built.
 	 */
 	public ModelAdultAntlionv2(ModelPart root) {
-		this.bone = root;
+		this.bone = root.m_171324_("Body");
 		this.Body = root.m_171324_("Body");
 		this.wings = root.m_171324_("wings");
 		this.legs = root.m_171324_("legs");
