@@ -13,6 +13,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
@@ -104,6 +105,7 @@ class AntlionTest extends GameTest {
 		slot.m_5852_(new ItemStack(Items.f_42480_));
 		level.standInTick(1);
 		assertEquals(5, a.getVariant());
+		assertEquals(Items.f_42480_, a.m_6844_(EquipmentSlot.HEAD).m_41720_(), "it wears its slot");
 		slot.m_5852_(new ItemStack(Items.f_42472_));
 		level.standInTick(1);
 		assertEquals(0, a.getVariant());

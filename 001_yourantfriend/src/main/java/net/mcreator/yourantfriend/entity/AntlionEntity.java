@@ -357,7 +357,7 @@ public class AntlionEntity extends TamableAnimal implements NeutralMob {
 		AntlionOnEntityTickUpdateProcedure.execute(this);
 		// Every tick the head slot is overwritten with a copy of the custom inventory slot, so the
 		// head shows whatever that slot holds.
-		this.m_8061_(EquipmentSlot.HEAD, m_141942_(0).m_142196_());
+		this.m_8061_(EquipmentSlot.HEAD, inventory.getStackInSlot(0).m_41777_());
 	}
 
 	@Override

@@ -291,11 +291,6 @@ public abstract class Entity {
 		return InteractionResult.PASS;
 	}
 
-	/** Slot access by index: the host maps only indexes the mod never uses, so always empty. */
-	public SlotAccess m_141942_(int index) {
-		return SlotAccess.f_147290_;
-	}
-
 	public void m_7822_(byte event) {
 	}
 
