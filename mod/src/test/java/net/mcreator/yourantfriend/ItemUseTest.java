@@ -73,7 +73,7 @@ class ItemUseTest extends GameTest {
 	}
 
 	@Test
-	void gloveOfSilkEnchantsTheMainHandItemOncePerStack() {
+	void gloveOfSilkEnchantsItselfOncePerStack() {
 		ItemStack glove = new ItemStack(YourantfriendModItems.GLOVEOFSILK.get());
 		useOnStone(glove, InteractionHand.MAIN_HAND);
 		useOnStone(glove, InteractionHand.MAIN_HAND);
@@ -85,8 +85,8 @@ class ItemUseTest extends GameTest {
 		assertEquals(0, axe.m_41785_().size());
 		ItemStack glove2 = new ItemStack(YourantfriendModItems.GLOVEOFSILK.get());
 		useOnStone(glove2, InteractionHand.OFF_HAND);
-		assertEquals(2, EnchantmentHelper.m_44843_(Enchantments.f_44985_, axe));
-		assertEquals(0, glove2.m_41785_().size());
+		assertEquals(0, axe.m_41785_().size(), "not the main-hand item");
+		assertEquals(2, EnchantmentHelper.m_44843_(Enchantments.f_44985_, glove2));
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 package net.mcreator.yourantfriend.procedures;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
 
@@ -14,11 +13,8 @@ public class GlovesilkRightclickedOnBlockProcedure {
 			return;
 		// The flag is stored in the item's own tag, so each stack is enchanted only once.
 		if (!(itemstack.m_41784_().m_128471_("already_given_enchent"))) {
-			(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)
-					.m_41663_(Enchantments.f_44985_, 2);
+			itemstack.m_41663_(Enchantments.f_44985_, 2);
 			{
-				// The flag is set on the stack that was passed in, while the enchantment went on
-				// the entity's main-hand item.
 				itemstack.m_41784_().m_128379_("already_given_enchent", true);
 			}
 		}
