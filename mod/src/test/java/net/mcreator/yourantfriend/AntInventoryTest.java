@@ -26,6 +26,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 /** J4 what the ant wears, J6 emptying it, J7 what it picks up, J8 saving and loading it. */
 public class AntInventoryTest extends GameTest {
@@ -139,6 +140,13 @@ public class AntInventoryTest extends GameTest {
 		level.standInTick(2);
 		assertEquals(Items.f_42472_, slot(ant, 0), "a second helmet leaves the first in slot 0");
 		assertEquals(Items.f_42468_, ant.m_21205_().m_41720_(), "slots 1 and 2 hold others: it keeps the second in its mouth");
+
+		AntEntity full = summon("yourantfriend:ant", 8.5, 64, 0.5);
+		((IItemHandlerModifiable) inv(full)).setStackInSlot(1, new ItemStack(Items.f_42501_, 64));
+		full.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42501_));
+		level.standInTick(1);
+		assertEquals(64, inv(full).getStackInSlot(1).m_41613_(), "a full slot 1 takes no more");
+		assertEquals(1, inv(full).getStackInSlot(2).m_41613_());
 	}
 
 	@Test

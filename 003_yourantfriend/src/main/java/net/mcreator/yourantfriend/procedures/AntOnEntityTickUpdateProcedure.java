@@ -176,9 +176,14 @@ public class AntOnEntityTickUpdateProcedure {
 				}
 			}
 			// Move the main-hand stack into slot 1 or 2 when that slot is empty or holds the same item
+			// with room for the whole stack
 			if ((entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 					.map(capability -> capability.getStackInSlot((int) (1)).m_41777_()).orElse(ItemStack.f_41583_)
 					.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())
+					&& (entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.map(capability -> capability.getStackInSlot((int) (1)).m_41777_()).orElse(ItemStack.f_41583_).m_41613_()
+							+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_()
+							<= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41741_())
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() != ItemStack.f_41583_.m_41720_())
 					|| (((entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -196,8 +201,8 @@ public class AntOnEntityTickUpdateProcedure {
 					final ItemStack _setstack = (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21205_()
 							: ItemStack.f_41583_).m_41777_();
-					// The new count is the slot count plus the hand count with no cap at the stack
-					// limit, e.g. 40 in the slot and 30 in hand gives a single stack of 70.
+					// The new count is the slot count plus the hand count, which the test above keeps
+					// within the stack limit.
 					_setstack.m_41764_((int) ((entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).map(capability -> capability.getStackInSlot((int) (_slotid)).m_41777_()).orElse(ItemStack.f_41583_)).m_41613_()
 							+ (int) (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41613_()));
 					// The write only happens when the handler is modifiable; otherwise the slot
@@ -222,11 +227,15 @@ public class AntOnEntityTickUpdateProcedure {
 						_player.m_150109_().m_6596_();
 				}
 			} else {
-				// Slot 2 takes the stack only when slot 1 was skipped; when both hold other items,
-				// the hand keeps its stack.
+				// Slot 2 takes the stack only when slot 1 was skipped; when both hold other items or
+				// lack room, the hand keeps its stack.
 				if ((entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 						.map(capability -> capability.getStackInSlot((int) (2)).m_41777_()).orElse(ItemStack.f_41583_)
 						.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())
+						&& (entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+								.map(capability -> capability.getStackInSlot((int) (2)).m_41777_()).orElse(ItemStack.f_41583_).m_41613_()
+								+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_()
+								<= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41741_())
 						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 								.m_41720_() != ItemStack.f_41583_.m_41720_())
 						|| (((entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -239,7 +248,7 @@ public class AntOnEntityTickUpdateProcedure {
 						final ItemStack _setstack = (entity instanceof LivingEntity _livEnt
 								? _livEnt.m_21205_()
 								: ItemStack.f_41583_).m_41777_();
-						// Same uncapped sum as for slot 1: the slot's count plus the hand's count.
+						// Same sum as for slot 1: the slot's count plus the hand's count.
 						_setstack.m_41764_((int) ((entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).map(capability -> capability.getStackInSlot((int) (_slotid)).m_41777_()).orElse(ItemStack.f_41583_)).m_41613_()
 								+ (int) (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41613_()));
 						// As for slot 1, a handler that is not modifiable drops the write while
