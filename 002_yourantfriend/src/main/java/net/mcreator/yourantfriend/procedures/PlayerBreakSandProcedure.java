@@ -66,8 +66,8 @@ public class PlayerBreakSandProcedure {
 				|| new ResourceLocation("desert").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())))
 				&& blockstate.m_60767_() == Material.f_76317_)
 				&& Mth.m_14072_(new Random(), 1, 250) <= 2) {
-			// The summon command only runs when the world is a ServerLevel. Otherwise no mob
-			// appears, but the particle ring below still runs.
+			// The summon command and the particle ring below only run when the world is a
+			// ServerLevel, which sends the particles to the players.
 			if (world instanceof ServerLevel _level) {
 				_level.m_142572_().m_129892_().m_82117_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
@@ -84,8 +84,9 @@ public class PlayerBreakSandProcedure {
 				// Places particleAmount points evenly on a circle around the block centre (x +
 				// 0.5, z + 0.5) at height y. With 8 points and radius 1, Loop = 2 gives angle 2π /
 				// 8 * 2 = π/2, so the point is (x + 0.5, z + 1.5).
-				world.m_7106_(ParticleTypes.f_123777_, (x + 0.5 + Math.cos(Math.PI * 2 / particleAmount * Loop) * xRadius), y,
-						(z + 0.5 + Math.sin(Math.PI * 2 / particleAmount * Loop) * zRadius), 0, 0.5, 0);
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_123777_, (x + 0.5 + Math.cos(Math.PI * 2 / particleAmount * Loop) * xRadius), y,
+							(z + 0.5 + Math.sin(Math.PI * 2 / particleAmount * Loop) * zRadius), 0, 0, 0.5, 0, 1);
 				Loop = Loop + 1;
 			}
 		}
@@ -123,8 +124,9 @@ public class PlayerBreakSandProcedure {
 				zRadius = (double) 1;
 				// ring of particles around the broken block
 				while (Loop < particleAmount) {
-					world.m_7106_(ParticleTypes.f_123748_, (x + 0.5 + Math.cos(Math.PI * 2 / particleAmount * Loop) * xRadius), y,
-							(z + 0.5 + Math.sin(Math.PI * 2 / particleAmount * Loop) * zRadius), 0, 0.5, 0);
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123748_, (x + 0.5 + Math.cos(Math.PI * 2 / particleAmount * Loop) * xRadius), y,
+								(z + 0.5 + Math.sin(Math.PI * 2 / particleAmount * Loop) * zRadius), 0, 0, 0.5, 0, 1);
 					Loop = Loop + 1;
 				}
 			}

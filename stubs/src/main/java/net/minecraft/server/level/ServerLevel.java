@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.village.poi.PoiManager;
@@ -15,6 +16,7 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.phys.Vec3;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
@@ -29,6 +31,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public PoiManager m_8904_() {
 		return new PoiManager(blocks);
+	}
+
+	/** sendParticles: recorded as sent to the players; with a count of 0, one particle moving at the spread times the speed. */
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		standInParticles().add(new Particle(particle, new Vec3(x, y, z), new Vec3(dx * speed, dy * speed, dz * speed)));
+		return 1;
 	}
 
 	public void m_8615_(long time) {

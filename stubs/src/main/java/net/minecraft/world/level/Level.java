@@ -140,10 +140,6 @@ public abstract class Level implements LevelAccessor {
 		entity.m_7822_(event);
 	}
 
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(new Particle(particle, new Vec3(x, y, z), new Vec3(dx, dy, dz)));
-	}
-
 	public void m_6263_(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 

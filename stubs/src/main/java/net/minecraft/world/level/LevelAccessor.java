@@ -6,7 +6,6 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
@@ -15,8 +14,6 @@ import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends BlockGetter {
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> test);
-
-	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 
 	long m_8044_();
 
