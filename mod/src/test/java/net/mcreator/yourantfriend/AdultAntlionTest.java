@@ -17,7 +17,7 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.phys.Vec3;
 
-/** J14: the adult antlion's follow, stay and go orders, its flight and its immunity to falls and gravity. */
+/** The adult antlion's follow, stay and go orders, its flight and its immunity to falls and gravity. */
 class AdultAntlionTest extends GameTest {
 	private static List<Class<?>> running(Mob m) throws Exception {
 		var f = Mob.class.getDeclaredField("f_21345_");

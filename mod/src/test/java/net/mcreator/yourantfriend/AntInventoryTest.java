@@ -28,7 +28,7 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
-/** J4 what the ant wears, J6 emptying it, J7 what it picks up, J8 saving and loading it. */
+/** What the ant wears, emptying it, what it picks up, saving and loading it. */
 public class AntInventoryTest extends GameTest {
 	static final Item CHEST = Blocks.f_50087_.m_5456_();
 

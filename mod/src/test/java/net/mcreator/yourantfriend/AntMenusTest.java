@@ -23,7 +23,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 
-/** J5: the ant box; J12: the antlion's inventory. */
+/** The ant box and the antlion's inventory. */
 class AntMenusTest extends GameTest {
 	static IItemHandler items(Entity e) {
 		return e.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);

@@ -10,7 +10,6 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
-/** J9. */
 class AntPollinateTest extends GameTest {
 	/**
 	 * An ant in a 5 x 5 clearing of a 25 x 25 flower bed: flowers 3 blocks off, and its random strolls

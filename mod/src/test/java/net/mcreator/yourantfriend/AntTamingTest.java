@@ -17,7 +17,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.AnimalTameEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/** J2 taming and healing, J3 sit and follow, J11 breeding: a player feeding and clicking ants. */
+/** Taming and healing, sit and follow, breeding: a player feeding and clicking ants. */
 public class AntTamingTest extends GameTest {
 	static int tameEvents;
 	static boolean cancelTaming;

@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 
 class AnteaterTest extends GameTest {
-	/** J17: it crouches while a player is near and stands once he leaves; hurt, it stands and flees; met again it crouches, left again it wanders; tamed with fake ants it stands. */
+	/** It crouches while a player is near and stands once he leaves; hurt, it stands and flees; met again it crouches, left again it wanders; tamed with fake ants it stands. */
 	@Test
 	void crouchesFleesAndIsTamed() {
 		AnteaterEntity anteater = summon("yourantfriend:anteater", 2.5, 64, 0.5);
@@ -48,7 +48,7 @@ class AnteaterTest extends GameTest {
 		assertEquals(health, anteater.m_21223_());
 	}
 
-	/** J17: untamed, it goes for an ant near it; tamed, it leaves ants alone. */
+	/** Untamed, it goes for an ant near it; tamed, it leaves ants alone. */
 	@Test
 	void onlyUntamedHuntsAnts() {
 		player.m_6034_(0.5, 64, 8.5);

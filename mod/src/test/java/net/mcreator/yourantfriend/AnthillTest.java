@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** J10. */
 class AnthillTest extends GameTest {
 	private final BlockPos home = new BlockPos(-4, 64, 0);
 

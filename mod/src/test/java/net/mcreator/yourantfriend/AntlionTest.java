@@ -19,7 +19,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-/** J13: the antlion tamed with caterpillars, its owner's orders, its hunt of creepers, its anger and its nether skin. */
+/** The antlion tamed with caterpillars, its owner's orders, its hunt of creepers, its anger and its nether skin. */
 class AntlionTest extends GameTest {
 	private ItemStack food;
 

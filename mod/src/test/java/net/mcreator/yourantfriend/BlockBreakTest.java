@@ -24,7 +24,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
-/** J20: a player breaking desert sand, or jungle leaves under the Cater's Enemy effect. */
+/** A player breaking desert sand, or jungle leaves under the Cater's Enemy effect. */
 public class BlockBreakTest extends GameTest {
 	static final BlockPos AT = new BlockPos(3, 63, 5);
 

@@ -21,7 +21,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-/** J15: Cater's Shop and its eight Buy buttons. */
+/** Cater's Shop and its eight Buy buttons. */
 class CaterShopTest extends GameTest {
 	Minecraft mc;
 	Entity cater;

@@ -9,7 +9,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 
 class CaterTest extends GameTest {
-	/** J16: calm, 0 by day and 4 after 13000 of each day; hurt, angry with variant 1 on each anger; calm again when the anger runs out. */
+	/** Calm, 0 by day and 4 after 13000 of each day; hurt, angry with variant 1 on each anger; calm again when the anger runs out. */
 	@Test
 	void variantFollowsTimeAndAnger() {
 		CaterEntity cater = summon("yourantfriend:cater", 2.5, 64, 0.5);

@@ -19,7 +19,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 class InvisibleTest extends GameTest {
-	/** J19: summoned, invisible; drawn as a humanoid whose body is hidden and whose armour shows. */
+	/** Summoned, invisible; drawn as a humanoid whose body is hidden and whose armour shows. */
 	@Test
 	void summonedInvisibleShowsItsArmour() {
 		InvisibleEntity ghost = summon("yourantfriend:invisible", 1.5, 64, 0.5);

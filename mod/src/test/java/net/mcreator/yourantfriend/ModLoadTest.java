@@ -33,7 +33,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** J1: the mod loads through its mods.toml; all it names is registered under its id, named in its lang file, and bound on the client. */
+/** The mod loads through its mods.toml; all it names is registered under its id, named in its lang file, and bound on the client. */
 class ModLoadTest extends GameTest {
 	/** The mod's entries in the registry; each must have a name in the lang file. */
 	static <V> long mine(IForgeRegistry<V> registry, Function<V, String> key) {

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.yourantfriend.entity.AntEntity;
 import net.minecraft.world.entity.EquipmentSlot;
 
-/** J11: a new ant, summoned or bred, starts with the variant its (empty) name and inventory give, before its first tick. */
+/** A new ant, summoned or bred, starts with the variant its (empty) name and inventory give, before its first tick. */
 class NewAntTest extends GameTest {
 	@Test
 	void summonedAndBredAntsStartPlain() {

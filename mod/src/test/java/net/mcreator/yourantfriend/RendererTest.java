@@ -32,7 +32,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
-/** J24 (and J4's named ants): each renderer's texture by variant and anger, its model's setupAnim, the ant's held-item layer. */
+/** Each renderer's texture by variant and anger, its model's setupAnim, the ant's held-item layer. */
 public class RendererTest extends GameTest {
 	static StandInFrame render(Entity e) {
 		return Minecraft.m_91087_().m_91290_().standInRender(e);

@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
-/** J25: the three screens open, draw, close on Escape and turn key repeat on and off. */
+/** The three screens open, draw, close on Escape and turn key repeat on and off. */
 class ScreensTest extends GameTest {
 	@Test
 	void eachScreenOpensRendersAndClosesOnEscape() {

@@ -27,7 +27,7 @@ class WeaverAntTest extends GameTest {
 		return player.standInMessages().stream().map(Component::getString).toList();
 	}
 
-	/** J18: tamed with caterpillars; the owner's empty hand makes it sit and stay, then follow again. */
+	/** Tamed with caterpillars; the owner's empty hand makes it sit and stay, then follow again. */
 	@Test
 	void ownerOrdersSitThenFollow() {
 		WeaverAntEntity ant = tamed();
