@@ -19,7 +19,7 @@ import net.mcreator.yourantfriend.block.entity.Anthill1BlockEntity;
 import net.mcreator.yourantfriend.init.YourantfriendModEntities;
 import net.mcreator.yourantfriend.init.YourantfriendModPoiTypes;
 import net.mcreator.yourantfriend.procedures.AntOnEntityTickUpdateProcedure;
-import net.mcreator.yourantfriend.procedures.AntentitiemauseuukeulrigeulhaesseulddaeProcedure;
+import net.mcreator.yourantfriend.procedures.AntRightClickedOnEntityProcedure;
 import net.mcreator.yourantfriend.procedures.CommendantProcedure;
 import net.mcreator.yourantfriend.world.inventory.AntboxopenMenu;
 import net.minecraft.core.BlockPos;
@@ -376,7 +376,7 @@ public class AntEntity extends TamableAnimal
 		Level world = this.f_19853_;
 
 		// Runs after every interaction, whichever branch was taken.
-		AntentitiemauseuukeulrigeulhaesseulddaeProcedure.execute(world, x, y, z, entity, player, itemstack);
+		AntRightClickedOnEntityProcedure.execute(world, x, y, z, entity, player, itemstack);
 		return retval;
 	}
 

@@ -23,7 +23,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
  * Handles a player right-clicking one of the mod's tamable ants. It toggles sitting, stores a
  * chest or one of five items, empties the inventory, or closes the player's open screen.
  */
-public class AntentitiemauseuukeulrigeulhaesseulddaeProcedure {
+public class AntRightClickedOnEntityProcedure {
 	/**
 	 * entity is the ant, sourceentity the clicking player, and itemstack the held stack that gets
 	 * shrunk by one when it is stored.
