@@ -1080,7 +1080,7 @@ public class AntEntity extends TamableAnimal
 
 		private Optional<BlockPos> findNearestBlock(Predicate<BlockState> p_28744_, double p_28745_) {
 			BlockPos blockpos = AntEntity.this.m_142538_();
-			BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+			BlockPos.MutableBlockPos mutableBlockPos = new BlockPos.MutableBlockPos();
 
 			// The vertical offset runs 0, 1, -1, 2, -2 and so on, so nearer layers are tried
 			// first. With a range of 5.0 it stops once it reaches 6, so the block offset i - 1
@@ -1092,13 +1092,13 @@ public class AntEntity extends TamableAnimal
 						// only the ring's edge is visited. The rows at k = ±j sweep the full
 						// width, so each j checks just the square ring at that distance.
 						for (int l = k < j && k > -j ? j : 0; l <= j; l = l > 0 ? -l : 1 - l) {
-							blockpos$mutableblockpos.m_122154_(blockpos, k, i - 1, l);
+							mutableBlockPos.m_122154_(blockpos, k, i - 1, l);
 							// The square ring reaches into the corners, so each candidate also has
 							// to pass a distance check against the same range before its block
 							// state is tested.
-							if (blockpos.m_123314_(blockpos$mutableblockpos, p_28745_)
-									&& p_28744_.test(AntEntity.this.f_19853_.m_8055_(blockpos$mutableblockpos))) {
-								return Optional.of(blockpos$mutableblockpos);
+							if (blockpos.m_123314_(mutableBlockPos, p_28745_)
+									&& p_28744_.test(AntEntity.this.f_19853_.m_8055_(mutableBlockPos))) {
+								return Optional.of(mutableBlockPos);
 							}
 						}
 					}

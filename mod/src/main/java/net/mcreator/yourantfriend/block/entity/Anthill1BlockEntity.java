@@ -90,8 +90,8 @@ public class Anthill1BlockEntity extends RandomizableContainerBlockEntity implem
 		ListTag listTag = compound.m_128437_(ANTS, 10);
 		for (int i = 0; i < listTag.size(); i++) {
 			CompoundTag tagcompound = listTag.m_128728_(i);
-			antData hive = new Anthill1BlockEntity.antData(tagcompound.m_128469_(ENTITY_DATA), tagcompound.m_128451_(TICKS_IN_HIVE), tagcompound.m_128451_(MIN_OCCUPATION_TICKS));
-			this.stored.add(hive);
+			antData ant = new Anthill1BlockEntity.antData(tagcompound.m_128469_(ENTITY_DATA), tagcompound.m_128451_(TICKS_IN_HIVE), tagcompound.m_128451_(MIN_OCCUPATION_TICKS));
+			this.stored.add(ant);
 		}
 
 		// Reset so a save without FlowerPos also removes any previously held position.
@@ -247,15 +247,15 @@ public class Anthill1BlockEntity extends RandomizableContainerBlockEntity implem
 
 	public ListTag writeants() {
 		ListTag listnbt = new ListTag();
-		for (Anthill1BlockEntity.antData hive$beedata : this.stored) {
-			CompoundTag compoundnbt1 = hive$beedata.entityData.m_6426_();
+		for (Anthill1BlockEntity.antData ant : this.stored) {
+			CompoundTag compoundnbt1 = ant.entityData.m_6426_();
 			// UUID is stripped so the entity respawned from this data gets a fresh one and cannot
 			// clash with a live copy.
 			compoundnbt1.m_128473_("UUID");
 			CompoundTag compoundnbt = new CompoundTag();
 			compoundnbt.m_128365_(ENTITY_DATA, compoundnbt1);
-			compoundnbt.m_128405_(TICKS_IN_HIVE, hive$beedata.ticksInHive);
-			compoundnbt.m_128405_(MIN_OCCUPATION_TICKS, hive$beedata.minOccupationTicks);
+			compoundnbt.m_128405_(TICKS_IN_HIVE, ant.ticksInHive);
+			compoundnbt.m_128405_(MIN_OCCUPATION_TICKS, ant.minOccupationTicks);
 			listnbt.add(compoundnbt);
 		}
 		return listnbt;
@@ -369,14 +369,14 @@ public class Anthill1BlockEntity extends RandomizableContainerBlockEntity implem
 	 * Ticks spent inside advance the age toward 0 from either sign without crossing it. The second
 	 * value is lowered by the same ticks, floored at 0.
 	 */
-	private static void setBeeReleaseData(int beeData, AntEntity beeentity) {
+	private static void setBeeReleaseData(int ticksInHive, AntEntity beeentity) {
 		int i = beeentity.m_146764_();
 		if (i < 0) {
-			beeentity.m_146762_(Math.min(0, i + beeData));
+			beeentity.m_146762_(Math.min(0, i + ticksInHive));
 		} else if (i > 0) {
-			beeentity.m_146762_(Math.max(0, i - beeData));
+			beeentity.m_146762_(Math.max(0, i - ticksInHive));
 		}
-		beeentity.m_27601_(Math.max(0, beeentity.m_27591_() - beeData));
+		beeentity.m_27601_(Math.max(0, beeentity.m_27591_() - ticksInHive));
 	}
 
 	public static int getHoneyLevel(BlockState state) {
