@@ -435,7 +435,7 @@ public class AntEntity extends TamableAnimal
 	public int getVariant() {
 		// The value is clamped on read to 0–13, one per VARIANTS entry. setVariant stores any int,
 		// so out-of-range saves still read back in range.
-		return Mth.m_14045_(this.f_19804_.m_135370_(DATA_VARIANT_ID), 0, 13);
+		return Mth.m_14045_(this.f_19804_.m_135370_(DATA_VARIANT_ID), 0, VARIANTS - 1);
 	}
 
 	public void setVariant(int variant) {
@@ -583,11 +583,8 @@ public class AntEntity extends TamableAnimal
 		return !this.closerThan(p_28513_, 32.0D);
 	}
 
-	/**
-	 * Bit 8 is nectar and bit 4 is stung, matching FLAG_HAS_NECTAR and FLAG_HAS_STUNG.
-	 */
 	public boolean hasNectar() {
-		return this.getFlag(8);
+		return this.getFlag(FLAG_HAS_NECTAR);
 	}
 
 	/**
@@ -598,7 +595,7 @@ public class AntEntity extends TamableAnimal
 			this.resetTicksWithoutNectarSinceExitingHive();
 		}
 
-		this.setFlag(8, p_28567_);
+		this.setFlag(FLAG_HAS_NECTAR, p_28567_);
 	}
 
 	public void resetTicksWithoutNectarSinceExitingHive() {
@@ -606,11 +603,11 @@ public class AntEntity extends TamableAnimal
 	}
 
 	public boolean hasStung() {
-		return this.getFlag(4);
+		return this.getFlag(FLAG_HAS_STUNG);
 	}
 
 	private void setHasStung(boolean p_28589_) {
-		this.setFlag(4, p_28589_);
+		this.setFlag(FLAG_HAS_STUNG, p_28589_);
 	}
 
 	boolean wantsToEnterHive() {
@@ -766,12 +763,12 @@ public class AntEntity extends TamableAnimal
 				++this.travellingTicks;
 				// Once more than the adjusted 600 ticks pass, the hive is dropped and blacklisted,
 				// even if the ant is still moving.
-				if (this.travellingTicks > this.m_183277_(600)) {
+				if (this.travellingTicks > this.m_183277_(MAX_TRAVELLING_TICKS)) {
 					this.dropAndBlacklistHive();
 				} else if (!AntEntity.this.f_21344_.m_26572_()) {
 					// Beyond 16 blocks the ant takes random air steps toward the hive, and beyond
 					// 32 blocks it gives up on the hive.
-					if (!AntEntity.this.closerThan(AntEntity.this.hivePos, 16.0D)) {
+					if (!AntEntity.this.closerThan(AntEntity.this.hivePos, PATHFIND_TO_HIVE_WHEN_CLOSER_THAN)) {
 						if (AntEntity.this.isTooFarAway(AntEntity.this.hivePos)) {
 							this.dropHive();
 						} else {
@@ -785,7 +782,7 @@ public class AntEntity extends TamableAnimal
 							this.dropAndBlacklistHive();
 						} else if (this.lastPath != null && AntEntity.this.f_21344_.m_26570_().m_77385_(this.lastPath)) {
 							++this.ticksStuck;
-							if (this.ticksStuck > 60) {
+							if (this.ticksStuck > TICKS_BEFORE_HIVE_DROP) {
 								this.dropHive();
 								this.ticksStuck = 0;
 							}
@@ -814,7 +811,7 @@ public class AntEntity extends TamableAnimal
 
 			// Only the three most recent blacklisted hives are kept, and the oldest is dropped
 			// first.
-			while (this.blacklistedTargets.size() > 3) {
+			while (this.blacklistedTargets.size() > MAX_BLACKLISTED_TARGETS) {
 				this.blacklistedTargets.remove(0);
 			}
 
@@ -947,7 +944,7 @@ public class AntEntity extends TamableAnimal
 					return true;
 				} else {
 					// A failed search waits between 20 and 60 ticks before trying again.
-					AntEntity.this.remainingCooldownBeforeLocatingNewFlower = Mth.m_14072_(AntEntity.this.f_19796_, 20, 60);
+					AntEntity.this.remainingCooldownBeforeLocatingNewFlower = Mth.m_14072_(AntEntity.this.f_19796_, MIN_FIND_FLOWER_RETRY_COOLDOWN, MAX_FIND_FLOWER_RETRY_COOLDOWN);
 					return false;
 				}
 			}
@@ -973,7 +970,7 @@ public class AntEntity extends TamableAnimal
 		}
 
 		private boolean hasPollinatedLongEnough() {
-			return this.successfulPollinatingTicks > 400;
+			return this.successfulPollinatingTicks > MIN_POLLINATION_TICKS;
 		}
 
 		boolean isPollinating() {
@@ -1012,10 +1009,10 @@ public class AntEntity extends TamableAnimal
 			++this.pollinatingTicks;
 			// After 600 ticks the flower is cleared. canBeeContinueToUse then fails because no
 			// saved flower remains.
-			if (this.pollinatingTicks > 600) {
+			if (this.pollinatingTicks > MAX_POLLINATING_TICKS) {
 				AntEntity.this.savedFlowerPos = null;
 			} else {
-				Vec3 vec3 = Vec3.m_82539_(AntEntity.this.savedFlowerPos).m_82520_(0.0D, (double) 0.6F, 0.0D);
+				Vec3 vec3 = Vec3.m_82539_(AntEntity.this.savedFlowerPos).m_82520_(0.0D, HOVER_HEIGHT_WITHIN_FLOWER, 0.0D);
 				// While more than 1 block from the point 0.6 above the flower's corner-based
 				// centre, the ant keeps steering to that point.
 				if (vec3.m_82554_(AntEntity.this.m_20182_()) > 1.0D) {
@@ -1027,15 +1024,15 @@ public class AntEntity extends TamableAnimal
 					}
 
 					// Coming within 0.1 of the hover point counts as arrival.
-					boolean flag = AntEntity.this.m_20182_().m_82554_(this.hoverPos) <= 0.1D;
+					boolean flag = AntEntity.this.m_20182_().m_82554_(this.hoverPos) <= ARRIVAL_THRESHOLD;
 					boolean flag1 = true;
-					if (!flag && this.pollinatingTicks > 600) {
+					if (!flag && this.pollinatingTicks > MAX_POLLINATING_TICKS) {
 						AntEntity.this.savedFlowerPos = null;
 					} else {
 						if (flag) {
 							// Each tick spent at the hover point has a 1 in 25 chance to pick a
 							// new point up to 1/3 block off in x and z.
-							boolean flag2 = AntEntity.this.f_19796_.nextInt(25) == 0;
+							boolean flag2 = AntEntity.this.f_19796_.nextInt(POSITION_CHANGE_CHANCE) == 0;
 							if (flag2) {
 								this.hoverPos = new Vec3(vec3.m_7096_() + (double) this.getOffset(), vec3.m_7098_(),
 										vec3.m_7094_() + (double) this.getOffset());
@@ -1066,12 +1063,12 @@ public class AntEntity extends TamableAnimal
 		}
 
 		private void setWantedPos() {
-			AntEntity.this.m_21566_().m_6849_(this.hoverPos.m_7096_(), this.hoverPos.m_7098_(), this.hoverPos.m_7094_(), (double) 0.35F);
+			AntEntity.this.m_21566_().m_6849_(this.hoverPos.m_7096_(), this.hoverPos.m_7098_(), this.hoverPos.m_7094_(), SPEED_MODIFIER);
 		}
 
 		private float getOffset() {
 			// nextFloat gives 0 to 1, so this yields about -0.333 to 0.333.
-			return (AntEntity.this.f_19796_.nextFloat() * 2.0F - 1.0F) * 0.33333334F;
+			return (AntEntity.this.f_19796_.nextFloat() * 2.0F - 1.0F) * HOVER_POS_OFFSET;
 		}
 
 		private Optional<BlockPos> findNearbyFlower() {
@@ -1141,7 +1138,7 @@ public class AntEntity extends TamableAnimal
 		public void m_8037_() {
 			if (AntEntity.this.savedFlowerPos != null) {
 				++this.travellingTicks;
-				if (this.travellingTicks > this.m_183277_(600)) {
+				if (this.travellingTicks > this.m_183277_(MAX_TRAVELLING_TICKS)) {
 					// Past the adjusted travel limit, or more than 32 blocks away, the flower is
 					// forgotten rather than kept.
 					AntEntity.this.savedFlowerPos = null;
