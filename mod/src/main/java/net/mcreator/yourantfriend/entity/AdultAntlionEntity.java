@@ -22,7 +22,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -101,22 +100,12 @@ public class AdultAntlionEntity extends TamableAnimal {
 		this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = AdultAntlionEntity.this.m_20185_();
-				double y = AdultAntlionEntity.this.m_20186_();
-				double z = AdultAntlionEntity.this.m_20189_();
-				Entity entity = AdultAntlionEntity.this;
-				Level world = AdultAntlionEntity.this.f_19853_;
-				return super.m_8036_() && AdultantlionfallowconditionProcedure.execute(entity);
+				return super.m_8036_() && AdultantlionfallowconditionProcedure.execute(AdultAntlionEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = AdultAntlionEntity.this.m_20185_();
-				double y = AdultAntlionEntity.this.m_20186_();
-				double z = AdultAntlionEntity.this.m_20189_();
-				Entity entity = AdultAntlionEntity.this;
-				Level world = AdultAntlionEntity.this.f_19853_;
-				return super.m_8045_() && AdultantlionfallowconditionProcedure.execute(entity);
+				return super.m_8045_() && AdultantlionfallowconditionProcedure.execute(AdultAntlionEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, false) {
@@ -140,22 +129,12 @@ public class AdultAntlionEntity extends TamableAnimal {
 
 			@Override
 			public boolean m_8036_() {
-				double x = AdultAntlionEntity.this.m_20185_();
-				double y = AdultAntlionEntity.this.m_20186_();
-				double z = AdultAntlionEntity.this.m_20189_();
-				Entity entity = AdultAntlionEntity.this;
-				Level world = AdultAntlionEntity.this.f_19853_;
-				return super.m_8036_() && AAFlyaroundconditionProcedure.execute(entity);
+				return super.m_8036_() && AAFlyaroundconditionProcedure.execute(AdultAntlionEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = AdultAntlionEntity.this.m_20185_();
-				double y = AdultAntlionEntity.this.m_20186_();
-				double z = AdultAntlionEntity.this.m_20189_();
-				Entity entity = AdultAntlionEntity.this;
-				Level world = AdultAntlionEntity.this.f_19853_;
-				return super.m_8045_() && AAFlyaroundconditionProcedure.execute(entity);
+				return super.m_8045_() && AAFlyaroundconditionProcedure.execute(AdultAntlionEntity.this);
 			}
 		});
 		// This is a second melee goal at the same priority as the one above; both are registered.
@@ -260,14 +239,8 @@ public class AdultAntlionEntity extends TamableAnimal {
 					this.m_21530_();
 			}
 		}
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
-
 		// Runs after every right click on both sides, whatever the result above.
-		AAduRightClickedOnEntityProcedure.execute(entity, sourceentity);
+		AAduRightClickedOnEntityProcedure.execute(this, sourceentity);
 		return retval;
 	}
 

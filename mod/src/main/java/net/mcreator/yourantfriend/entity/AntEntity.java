@@ -47,7 +47,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -369,14 +368,8 @@ public class AntEntity extends TamableAnimal
 					this.m_21530_();
 			}
 		}
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
-
 		// Runs after every interaction, whichever branch was taken.
-		AntRightClickedOnEntityProcedure.execute(world, x, y, z, entity, player, itemstack);
+		AntRightClickedOnEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, player, itemstack);
 		return retval;
 	}
 
@@ -465,7 +458,6 @@ public class AntEntity extends TamableAnimal
 	 * Pickup is allowed only while the main hand is empty, whatever the item.
 	 */
 	public boolean m_7252_(ItemStack stack) {
-		stack.m_41720_();
 		ItemStack itemstack = this.m_6844_(EquipmentSlot.MAINHAND);
 		return itemstack.m_41619_();
 	

@@ -129,23 +129,12 @@ public class AntlionEntity extends TamableAnimal implements NeutralMob {
 		this.f_21345_.m_25352_(1, new LeapAtTargetGoal(this, (float) 0.3) {
 			@Override
 			public boolean m_8036_() {
-				double x = AntlionEntity.this.m_20185_();
-				double y = AntlionEntity.this.m_20186_();
-				double z = AntlionEntity.this.m_20189_();
-				Entity entity = AntlionEntity.this;
-				Level world = AntlionEntity.this.f_19853_;
-				// The x, y, z and world locals above are not used by this check.
-				return super.m_8036_() && AntlionleapProcedure.execute(entity);
+				return super.m_8036_() && AntlionleapProcedure.execute(AntlionEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = AntlionEntity.this.m_20185_();
-				double y = AntlionEntity.this.m_20186_();
-				double z = AntlionEntity.this.m_20189_();
-				Entity entity = AntlionEntity.this;
-				Level world = AntlionEntity.this.f_19853_;
-				return super.m_8045_() && AntlionleapProcedure.execute(entity);
+				return super.m_8045_() && AntlionleapProcedure.execute(AntlionEntity.this);
 			}
 		});
 		// Creepers are hunted on sight, using a target selector priority separate from the
@@ -335,13 +324,8 @@ public class AntlionEntity extends TamableAnimal implements NeutralMob {
 					this.m_21530_();
 			}
 		}
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		// The procedure runs after every interaction, on both sides, whatever the result was.
-		AntlionRightClickedOnEntityProcedure.execute(world, x, y, z, entity, sourceentity);
+		AntlionRightClickedOnEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 		return retval;
 	}
 

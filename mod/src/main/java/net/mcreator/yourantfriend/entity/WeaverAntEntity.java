@@ -19,7 +19,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -180,9 +179,8 @@ public class WeaverAntEntity extends TamableAnimal {
 					this.m_21530_();
 			}
 		}
-		Entity entity = this;
 		// Runs after every interaction: the owner's empty-handed click toggles sit and follow.
-		OrderSittingtoantProcedure.execute(entity, sourceentity);
+		OrderSittingtoantProcedure.execute(this, sourceentity);
 		return retval;
 	}
 

@@ -43,10 +43,6 @@ public class GoldencaterpillarItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinates are read but passed nowhere.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoldencaterpillarPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -19,7 +19,6 @@ public class AntOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
 		// The display name decides first: the two named cases only set a fixed variant and skip
 		// both the inventory-driven variant logic and the main-hand transfer below.
 		if ((entity.m_5446_().getString()).equals("Ant man")) {

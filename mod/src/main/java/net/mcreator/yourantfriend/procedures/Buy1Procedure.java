@@ -20,8 +20,6 @@ public class Buy1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// item is never read.
-		double item = 0;
 		// Five caterpillars in slot 1 buy a soft leather glove into the empty slot 0
 		if ((((entity instanceof ServerPlayer _plr ? _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_))
 				.m_41720_() == YourantfriendModItems.CATERPILLAR.get())

@@ -20,8 +20,6 @@ public class Buy2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Never read; the method only works through menu slots.
-		double diamond = 0;
 		// pay 15 caterpillars from slot 2; the output slot 0 must be empty
 		if ((entity instanceof ServerPlayer _plr
 				&& _plr.f_36096_ instanceof Supplier _slotSup

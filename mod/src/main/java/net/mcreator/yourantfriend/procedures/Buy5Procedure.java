@@ -19,8 +19,6 @@ public class Buy5Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Never read.
-		double diamond = 0;
 		// pay 4 items from slot 5; the output slot 0 must be empty
 		if ((entity instanceof ServerPlayer _plr
 				&& _plr.f_36096_ instanceof Supplier _slotSup

@@ -19,8 +19,6 @@ public class Buy6Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Never read.
-		double diamond = 0;
 		// pay 1 item from slot 6; the output slot 0 must be empty
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slotSup
 				&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (6))).m_7993_() : ItemStack.f_41583_)

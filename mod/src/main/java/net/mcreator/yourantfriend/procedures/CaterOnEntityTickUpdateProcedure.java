@@ -12,8 +12,6 @@ public class CaterOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Never read.
-		double random_sound_chooser = 0;
 		// calm caterpillars use variant 4 after time of day 13000 and variant 0 before it; a calm
 		// one shows the upset variant again when next angered
 		if (entity instanceof CaterEntity _datEntL0 && !_datEntL0.m_21660_())

@@ -51,12 +51,7 @@ public class PlayerBreakSandProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, BlockState blockstate, Entity entity) {
 		if (entity == null)
 			return;
-		final boolean X = false;
-		final boolean NegativeZ = false;
-		final boolean Z = false;
-		final boolean NegativeX = false;
 		double Loop = 0;
-		double Line = 0;
 		double xRadius = 0;
 		double zRadius = 0;
 		double particleAmount = 0;
