@@ -97,7 +97,7 @@ public class AdultAntlionEntity extends TamableAnimal {
 
 		// Following the owner also requires the mod's follow condition, both to start and to keep
 		// going.
-		this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+		this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1, 10, 2, false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && AdultantlionfallowconditionProcedure.execute(AdultAntlionEntity.this);
@@ -112,7 +112,7 @@ public class AdultAntlionEntity extends TamableAnimal {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is 4 plus the target's width squared; a target 0.6 wide gives 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 0.8, 20) {
@@ -141,7 +141,7 @@ public class AdultAntlionEntity extends TamableAnimal {
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this));
@@ -161,18 +161,18 @@ public class AdultAntlionEntity extends TamableAnimal {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("yourantfriend:antlionadult_live"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yourantfriend:antlionadult_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yourantfriend:antlionadult_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yourantfriend:antlionadult_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yourantfriend:antlionadult_hurt"));
 	}
 
 	@Override
@@ -210,7 +210,7 @@ public class AdultAntlionEntity extends TamableAnimal {
 					// only while health is below maximum.
 					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) item.m_41473_().m_38744_());
+						this.m_5634_(item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
@@ -252,7 +252,7 @@ public class AdultAntlionEntity extends TamableAnimal {
 
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		AdultAntlionEntity retval = (AdultAntlionEntity) YourantfriendModEntities.ADULT_ANTLION.get().m_20615_(serverWorld);
+		AdultAntlionEntity retval = YourantfriendModEntities.ADULT_ANTLION.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_142538_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
@@ -299,7 +299,7 @@ public class AdultAntlionEntity extends TamableAnimal {
 
 	public int getVariant() {
 		// Clamped so that a bad saved or synced value still yields a valid texture index.
-		return Mth.m_14045_((int) this.f_19804_.m_135370_(DATA_VARIANT_ID), 0, VARIANTS - 1);
+		return Mth.m_14045_(this.f_19804_.m_135370_(DATA_VARIANT_ID), 0, VARIANTS - 1);
 	}
 
 	public void setVariant(int variant) {

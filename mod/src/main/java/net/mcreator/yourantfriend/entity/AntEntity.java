@@ -179,7 +179,7 @@ public class AntEntity extends TamableAnimal
 		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, CaveSpider.class, 6F, 1D, 1.2));
 		this.f_21346_.m_25352_(1, new OwnerHurtTargetGoal(this));
 		this.f_21345_.m_25352_(2, new OwnerHurtByTargetGoal(this));
-		this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+		this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1, 10, 2, false));
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity p_25556_) {
@@ -215,17 +215,17 @@ public class AntEntity extends TamableAnimal
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yourantfriend:ant_walk")), 0.15f, 1);
+		m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yourantfriend:ant_walk")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yourantfriend:ant_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yourantfriend:ant_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yourantfriend:ant_dead"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yourantfriend:ant_dead"));
 	}
 
 	@Override
@@ -339,11 +339,11 @@ public class AntEntity extends TamableAnimal
 					// both only when below max health.
 					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(player, hand, itemstack);
-						this.m_5634_((float) item.m_41473_().m_38744_());
+						this.m_5634_(item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(player, hand, itemstack);
-						this.m_5634_((float) 4);
+						this.m_5634_(4);
 						retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 					} else {
 						retval = super.m_6071_(player, hand);
@@ -639,7 +639,7 @@ public class AntEntity extends TamableAnimal
 			l = i1 / 2;
 		}
 
-		Vec3 vec31 = AirRandomPos.m_148387_(this, k, l, i, vec3, (double)((float)Math.PI / 10F));
+		Vec3 vec31 = AirRandomPos.m_148387_(this, k, l, i, vec3, (float) Math.PI / 10F);
 		if (vec31 != null) {
 			// A 0.5 range is set before each random step.
 			this.f_21344_.m_26529_(0.5F);
@@ -790,7 +790,7 @@ public class AntEntity extends TamableAnimal
 		private boolean pathfindDirectlyTowards(BlockPos p_28615_) {
 			// The 10.0 range lets the direct path reach a hive up to 16 blocks away.
 			AntEntity.this.f_21344_.m_26529_(10.0F);
-			AntEntity.this.f_21344_.m_26519_((double) p_28615_.m_123341_(), (double) p_28615_.m_123342_(), (double) p_28615_.m_123343_(), 1.0D);
+			AntEntity.this.f_21344_.m_26519_(p_28615_.m_123341_(), p_28615_.m_123342_(), p_28615_.m_123343_(), 1.0D);
 			return AntEntity.this.f_21344_.m_26570_() != null && AntEntity.this.f_21344_.m_26570_().m_77403_();
 		}
 
@@ -932,7 +932,7 @@ public class AntEntity extends TamableAnimal
 					// as the goal is chosen.
 					AntEntity.this.f_21344_.m_26519_(AntEntity.this.savedFlowerPos.m_123341_() + 0.5,
 							AntEntity.this.savedFlowerPos.m_123342_() + 0.5, AntEntity.this.savedFlowerPos.m_123343_() + 0.5,
-							(double) 1.2F);
+							1.2F);
 					return true;
 				} else {
 					// A failed search waits between 20 and 60 ticks before trying again.
@@ -1026,8 +1026,8 @@ public class AntEntity extends TamableAnimal
 							// new point up to 1/3 block off in x and z.
 							boolean flag2 = AntEntity.this.f_19796_.nextInt(POSITION_CHANGE_CHANCE) == 0;
 							if (flag2) {
-								this.hoverPos = new Vec3(vec3.m_7096_() + (double) this.getOffset(), vec3.m_7098_(),
-										vec3.m_7094_() + (double) this.getOffset());
+								this.hoverPos = new Vec3(vec3.m_7096_() + this.getOffset(), vec3.m_7098_(),
+										vec3.m_7094_() + this.getOffset());
 								AntEntity.this.f_21344_.m_26573_();
 							} else {
 								flag1 = false;
@@ -1044,7 +1044,7 @@ public class AntEntity extends TamableAnimal
 						// The sound has a 5% chance per tick and plays at most once per 60
 						// successful ticks.
 						if (AntEntity.this.f_19796_.nextFloat() < 0.05F
-								&& (long) this.successfulPollinatingTicks > (long) (this.lastSoundPlayedTick + 60)) {
+								&& this.successfulPollinatingTicks > this.lastSoundPlayedTick + 60) {
 							this.lastSoundPlayedTick = this.successfulPollinatingTicks;
 							AntEntity.this.m_5496_(SoundEvents.f_11693_, 1.0F, 1.0F);
 						}
@@ -1074,8 +1074,8 @@ public class AntEntity extends TamableAnimal
 			// The vertical offset runs 0, 1, -1, 2, -2 and so on, so nearer layers are tried
 			// first. With a range of 5.0 it stops once it reaches 6, so the block offset i - 1
 			// covers -6 to 4 around the ant.
-			for (int i = 0; (double) i <= p_28745_; i = i > 0 ? -i : 1 - i) {
-				for (int j = 0; (double) j < p_28745_; ++j) {
+			for (int i = 0; i <= p_28745_; i = i > 0 ? -i : 1 - i) {
+				for (int j = 0; j < p_28745_; ++j) {
 					for (int k = 0; k <= j; k = k > 0 ? -k : 1 - k) {
 						// On inner rows, where k is strictly between -j and j, l starts at j so
 						// only the ring's edge is visited. The rows at k = ±j sweep the full

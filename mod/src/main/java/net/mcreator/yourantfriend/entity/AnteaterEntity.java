@@ -83,7 +83,7 @@ public class AnteaterEntity extends TamableAnimal {
 	protected void m_8099_() {
 		super.m_8099_();
 		// Fleeing comes first; it runs only while the flee procedure holds.
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Player.class, (float) 8, 1, 1.2) {
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Player.class, 8, 1, 1.2) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && AnteaterfleeconditionProcedure.execute(AnteaterEntity.this);
@@ -96,7 +96,7 @@ public class AnteaterEntity extends TamableAnimal {
 		});
 		this.f_21346_.m_25352_(1, new OwnerHurtTargetGoal(this));
 		this.f_21345_.m_25352_(2, new OwnerHurtByTargetGoal(this));
-		this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+		this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1, 10, 2, false));
 		// Ants are hunted only while the hunt procedure holds (untamed).
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, AntEntity.class, true, true) {
 			@Override
@@ -143,17 +143,17 @@ public class AnteaterEntity extends TamableAnimal {
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yourantfriend:anteaterstep")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yourantfriend:anteaterstep")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yourantfriend:anteaterhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yourantfriend:anteaterhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yourantfriend:anteaterdead"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yourantfriend:anteaterdead"));
 	}
 
 	@Override
@@ -196,7 +196,7 @@ public class AnteaterEntity extends TamableAnimal {
 					// only below max health.
 					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) item.m_41473_().m_38744_());
+						this.m_5634_(item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);

@@ -172,17 +172,17 @@ public class AntlionEntity extends TamableAnimal implements NeutralMob {
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yourantfriend:antlion_step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yourantfriend:antlion_step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yourantfriend:antlion_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yourantfriend:antlion_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yourantfriend:antlion_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yourantfriend:antlion_hurt"));
 	}
 
 	/**
@@ -295,7 +295,7 @@ public class AntlionEntity extends TamableAnimal implements NeutralMob {
 					// health.
 					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) item.m_41473_().m_38744_());
+						this.m_5634_(item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);

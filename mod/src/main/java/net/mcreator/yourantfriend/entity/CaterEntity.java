@@ -119,17 +119,17 @@ public class CaterEntity extends Monster implements NeutralMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yourantfriend:cater_live_1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yourantfriend:cater_live_1"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yourantfriend:caterhurt1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yourantfriend:caterhurt1"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yourantfriend:cater_dead"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yourantfriend:cater_dead"));
 	}
 
 	@Override

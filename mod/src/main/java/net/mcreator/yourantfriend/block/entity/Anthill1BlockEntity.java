@@ -36,7 +36,6 @@ import net.minecraft.world.inventory.ChestMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.FireBlock;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -68,7 +67,7 @@ public class Anthill1BlockEntity extends RandomizableContainerBlockEntity implem
 	private final LazyOptional<? extends IItemHandler>[] handlers;
 
 	public Anthill1BlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType) YourantfriendModBlockEntities.ANTHILL_1.get(), position, state);
+		super(YourantfriendModBlockEntities.ANTHILL_1.get(), position, state);
 		// One wrapper per Direction, indexed by ordinal in getCapability. The array order must
 		// follow Direction.values().
 		this.handlers = SidedInvWrapper.create(this, Direction.values());
@@ -228,7 +227,7 @@ public class Anthill1BlockEntity extends RandomizableContainerBlockEntity implem
 				}
 
 				BlockPos blockpos = this.m_58899_();
-				this.f_58857_.m_6263_(null, (double) blockpos.m_123341_(), (double) blockpos.m_123342_(), (double) blockpos.m_123343_(), SoundEvents.f_11695_, SoundSource.BLOCKS, 1.0F, 1.0F);
+				this.f_58857_.m_6263_(null, blockpos.m_123341_(), blockpos.m_123342_(), blockpos.m_123343_(), SoundEvents.f_11695_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			}
 			// Removed only after being serialized, so the stored NBT is its only remaining copy.
 			entity.m_146870_();
@@ -333,11 +332,11 @@ public class Anthill1BlockEntity extends RandomizableContainerBlockEntity implem
 							float f = entity.m_20205_();
 							// Places the ant just outside the facing side. For a width of 0.6 the
 							// offset is 0.55 + 0.3 = 0.85 blocks from the centre.
-							double d3 = flag ? 0.0D : 0.55D + (double) (f / 2.0F);
-							double d0 = (double) pos.m_123341_() + 0.5D + d3 * (double) direction.m_122429_();
+							double d3 = flag ? 0.0D : 0.55D + f / 2.0F;
+							double d0 = pos.m_123341_() + 0.5D + d3 * direction.m_122429_();
 							// Vertically centres the entity's height on the block centre.
-							double d1 = (double) pos.m_123342_() + 0.5D - (double) (entity.m_20206_() / 2.0F);
-							double d2 = (double) pos.m_123343_() + 0.5D + d3 * (double) direction.m_122431_();
+							double d1 = pos.m_123342_() + 0.5D - entity.m_20206_() / 2.0F;
+							double d2 = pos.m_123343_() + 0.5D + d3 * direction.m_122431_();
 							entity.m_7678_(d0, d1, d2, entity.m_146908_(), entity.m_146909_());
 						}
 						world.m_5594_(null, pos, SoundEvents.f_11696_, SoundSource.BLOCKS, 1.0F, 1.0F);
@@ -384,7 +383,7 @@ public class Anthill1BlockEntity extends RandomizableContainerBlockEntity implem
 	}
 
 	public Packet m_183216_() {
-		return (Packet) getUpdatePacket();
+		return getUpdatePacket();
 	}
 
 	/**

@@ -153,7 +153,7 @@ public class Modelant<T extends Entity> extends EntityModel<T> {
 		// the half-size space. Swapping the two calls changes how far the model moves.
 		if (this.f_102610_) {
 			poseStack.m_85841_(0.5F, 0.5F, 0.5F);
-			poseStack.m_85837_(0.0D, (double) 1.4F, 0.0D);
+			poseStack.m_85837_(0.0D, 1.4F, 0.0D);
 		}
 		// All nine parts draw in the same call with the same light, overlay and colour. A part
 		// left out of this list is never rendered, even though it still animates.

@@ -16,15 +16,13 @@ public class AntlionRenderer extends MobRenderer<AntlionEntity, ModelAntlion_v2<
 		// A mob that is currently angry gets the angry texture set; the nether and normal pair is
 		// chosen the same way in both branches.
 		if(!entity.m_21660_()){
-			// The int variant is widened to double for the comparison, so only variant exactly 5
-			// picks the nether skin; every other value falls to the normal one.
-			if(entity.getVariant()==5d){
+			if(entity.getVariant()==5){
 				return new ResourceLocation("yourantfriend:textures/antlion_nether.png");
 			}else{
 				return new ResourceLocation("yourantfriend:textures/antlion.png");
 			}
 		}else{
-			if(entity.getVariant()==5d){
+			if(entity.getVariant()==5){
 				return new ResourceLocation("yourantfriend:textures/antlion_angry_nether.png");
 			}else{
 				return new ResourceLocation("yourantfriend:textures/antlion_angry.png");
