@@ -32,12 +32,12 @@ public class AntOnEntityTickUpdateProcedure {
 		} else {
 			// The block in slot 11 selects the second set of variants (6-11), the item in slot 0 picks the variant within the set
 			if ((entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.map(capability -> capability.getStackInSlot((int) (11)).m_41777_()).orElse(ItemStack.f_41583_)
+					.map(capability -> capability.getStackInSlot(11).m_41777_()).orElse(ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_50087_.m_5456_() ? 1 : 0) == 0) {
 				// When slot 11 does not hold that block, slot 0 selects a variant from 1 to 5; any
 				// other item, or an empty slot, falls through to variant 0 and clears the head.
 				if ((entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.map(capability -> capability.getStackInSlot((int) (0)).m_41777_()).orElse(ItemStack.f_41583_)
+						.map(capability -> capability.getStackInSlot(0).m_41777_()).orElse(ItemStack.f_41583_)
 						.m_41720_() == Items.f_42464_)) {
 					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 						entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), ("/data merge entity @s {Variant:1}"));
@@ -50,7 +50,7 @@ public class AntOnEntityTickUpdateProcedure {
 					} else if (entity instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42464_));
 				} else if ((entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.map(capability -> capability.getStackInSlot((int) (0)).m_41777_()).orElse(ItemStack.f_41583_)
+						.map(capability -> capability.getStackInSlot(0).m_41777_()).orElse(ItemStack.f_41583_)
 						.m_41720_() == Items.f_42468_)) {
 					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 						entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), ("/data merge entity @s {Variant:2}"));
@@ -60,7 +60,7 @@ public class AntOnEntityTickUpdateProcedure {
 					} else if (entity instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42468_));
 				} else if ((entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.map(capability -> capability.getStackInSlot((int) (0)).m_41777_()).orElse(ItemStack.f_41583_)
+						.map(capability -> capability.getStackInSlot(0).m_41777_()).orElse(ItemStack.f_41583_)
 						.m_41720_() == Items.f_42476_)) {
 					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 						entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), ("/data merge entity @s {Variant:3}"));
@@ -70,7 +70,7 @@ public class AntOnEntityTickUpdateProcedure {
 					} else if (entity instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42476_));
 				} else if ((entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.map(capability -> capability.getStackInSlot((int) (0)).m_41777_()).orElse(ItemStack.f_41583_)
+						.map(capability -> capability.getStackInSlot(0).m_41777_()).orElse(ItemStack.f_41583_)
 						.m_41720_() == Items.f_42472_)) {
 					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 						entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), ("/data merge entity @s {Variant:4}"));
@@ -80,7 +80,7 @@ public class AntOnEntityTickUpdateProcedure {
 					} else if (entity instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42472_));
 				} else if ((entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.map(capability -> capability.getStackInSlot((int) (0)).m_41777_()).orElse(ItemStack.f_41583_)
+						.map(capability -> capability.getStackInSlot(0).m_41777_()).orElse(ItemStack.f_41583_)
 						.m_41720_() == Items.f_42480_)) {
 					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 						entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), ("/data merge entity @s {Variant:5}"));
@@ -105,10 +105,10 @@ public class AntOnEntityTickUpdateProcedure {
 				// repeated check is always true here; it keeps the second set, variants 6 to 11,
 				// tied to slot 11.
 				if ((entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.map(capability -> capability.getStackInSlot((int) (11)).m_41777_()).orElse(ItemStack.f_41583_)
+						.map(capability -> capability.getStackInSlot(11).m_41777_()).orElse(ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50087_.m_5456_())) {
 					if ((entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.map(capability -> capability.getStackInSlot((int) (0)).m_41777_()).orElse(ItemStack.f_41583_)
+							.map(capability -> capability.getStackInSlot(0).m_41777_()).orElse(ItemStack.f_41583_)
 							.m_41720_() == Items.f_42464_)) {
 						// Each item matches the first set's case shifted by 6, so the same item in
 						// slot 0 gives variant 1 or 7, 2 or 8, and so on.
@@ -120,7 +120,7 @@ public class AntOnEntityTickUpdateProcedure {
 						} else if (entity instanceof LivingEntity _entity)
 							_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42464_));
 					} else if ((entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.map(capability -> capability.getStackInSlot((int) (0)).m_41777_()).orElse(ItemStack.f_41583_)
+							.map(capability -> capability.getStackInSlot(0).m_41777_()).orElse(ItemStack.f_41583_)
 							.m_41720_() == Items.f_42468_)) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), ("/data merge entity @s {Variant:8}"));
@@ -130,7 +130,7 @@ public class AntOnEntityTickUpdateProcedure {
 						} else if (entity instanceof LivingEntity _entity)
 							_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42468_));
 					} else if ((entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.map(capability -> capability.getStackInSlot((int) (0)).m_41777_()).orElse(ItemStack.f_41583_)
+							.map(capability -> capability.getStackInSlot(0).m_41777_()).orElse(ItemStack.f_41583_)
 							.m_41720_() == Items.f_42476_)) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), ("/data merge entity @s {Variant:9}"));
@@ -140,7 +140,7 @@ public class AntOnEntityTickUpdateProcedure {
 						} else if (entity instanceof LivingEntity _entity)
 							_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42476_));
 					} else if ((entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.map(capability -> capability.getStackInSlot((int) (0)).m_41777_()).orElse(ItemStack.f_41583_)
+							.map(capability -> capability.getStackInSlot(0).m_41777_()).orElse(ItemStack.f_41583_)
 							.m_41720_() == Items.f_42472_)) {
 						// Here the head slot is written before the command runs, the reverse of
 						// the other cases; both steps happen in the same tick, so the visible
@@ -153,7 +153,7 @@ public class AntOnEntityTickUpdateProcedure {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), ("/data merge entity @s {Variant:10}"));
 					} else if ((entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.map(capability -> capability.getStackInSlot((int) (0)).m_41777_()).orElse(ItemStack.f_41583_)
+							.map(capability -> capability.getStackInSlot(0).m_41777_()).orElse(ItemStack.f_41583_)
 							.m_41720_() == Items.f_42480_)) {
 						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42480_));
@@ -177,16 +177,16 @@ public class AntOnEntityTickUpdateProcedure {
 			// Move the main-hand stack into slot 1 or 2 when that slot is empty or holds the same item
 			// with room for the whole stack
 			if ((entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.map(capability -> capability.getStackInSlot((int) (1)).m_41777_()).orElse(ItemStack.f_41583_)
+					.map(capability -> capability.getStackInSlot(1).m_41777_()).orElse(ItemStack.f_41583_)
 					.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())
 					&& (entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.map(capability -> capability.getStackInSlot((int) (1)).m_41777_()).orElse(ItemStack.f_41583_).m_41613_()
+							.map(capability -> capability.getStackInSlot(1).m_41777_()).orElse(ItemStack.f_41583_).m_41613_()
 							+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_()
 							<= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41741_())
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() != ItemStack.f_41583_.m_41720_())
 					|| (((entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.map(capability -> capability.getStackInSlot((int) (1)).m_41777_()).orElse(ItemStack.f_41583_)
+							.map(capability -> capability.getStackInSlot(1).m_41777_()).orElse(ItemStack.f_41583_)
 							.m_41720_() == ItemStack.f_41583_.m_41720_())
 							&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 									.m_41720_() != ItemStack.f_41583_.m_41720_())))) {
@@ -202,8 +202,8 @@ public class AntOnEntityTickUpdateProcedure {
 							: ItemStack.f_41583_).m_41777_();
 					// The new count is the slot count plus the hand count, which the test above keeps
 					// within the stack limit.
-					_setstack.m_41764_((int) ((entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).map(capability -> capability.getStackInSlot((int) (_slotid)).m_41777_()).orElse(ItemStack.f_41583_)).m_41613_()
-							+ (int) (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41613_()));
+					_setstack.m_41764_((entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).map(capability -> capability.getStackInSlot(_slotid).m_41777_()).orElse(ItemStack.f_41583_)).m_41613_()
+							+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41613_());
 					// The write only happens when the handler is modifiable; otherwise the slot
 					// stays unchanged, yet the hand is still cleared below and those items are
 					// gone.
@@ -229,16 +229,16 @@ public class AntOnEntityTickUpdateProcedure {
 				// Slot 2 takes the stack only when slot 1 was skipped; when both hold other items or
 				// lack room, the hand keeps its stack.
 				if ((entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.map(capability -> capability.getStackInSlot((int) (2)).m_41777_()).orElse(ItemStack.f_41583_)
+						.map(capability -> capability.getStackInSlot(2).m_41777_()).orElse(ItemStack.f_41583_)
 						.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())
 						&& (entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.map(capability -> capability.getStackInSlot((int) (2)).m_41777_()).orElse(ItemStack.f_41583_).m_41613_()
+								.map(capability -> capability.getStackInSlot(2).m_41777_()).orElse(ItemStack.f_41583_).m_41613_()
 								+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_()
 								<= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41741_())
 						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 								.m_41720_() != ItemStack.f_41583_.m_41720_())
 						|| (((entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.map(capability -> capability.getStackInSlot((int) (2)).m_41777_()).orElse(ItemStack.f_41583_)
+								.map(capability -> capability.getStackInSlot(2).m_41777_()).orElse(ItemStack.f_41583_)
 								.m_41720_() == ItemStack.f_41583_.m_41720_())
 								&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 										.m_41720_() != ItemStack.f_41583_.m_41720_())))) {
@@ -248,8 +248,8 @@ public class AntOnEntityTickUpdateProcedure {
 								? _livEnt.m_21205_()
 								: ItemStack.f_41583_).m_41777_();
 						// Same sum as for slot 1: the slot's count plus the hand's count.
-						_setstack.m_41764_((int) ((entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).map(capability -> capability.getStackInSlot((int) (_slotid)).m_41777_()).orElse(ItemStack.f_41583_)).m_41613_()
-								+ (int) (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41613_()));
+						_setstack.m_41764_((entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).map(capability -> capability.getStackInSlot(_slotid).m_41777_()).orElse(ItemStack.f_41583_)).m_41613_()
+								+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41613_());
 						// As for slot 1, a handler that is not modifiable drops the write while
 						// the hand is still cleared.
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {

@@ -88,7 +88,7 @@ public class AntRightClickedOnEntityProcedure {
 								// This writes into the shared empty-stack constant rather than a
 								// new stack, so every cleared slot holds that same object.
 								ItemStack _setstack = ItemStack.f_41583_;
-								_setstack.m_41764_((int) (64));
+								_setstack.m_41764_(64);
 								entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandler)
 										_modHandler.setStackInSlot(_idx2, _setstack);
@@ -106,16 +106,16 @@ public class AntRightClickedOnEntityProcedure {
 											});
 											return _retval.get();
 										}
-									}.getItemStack((int) (11), entity)));
+									}.getItemStack(11, entity)));
 									entityToSpawn.m_32010_(20);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
 							// These slot-11 steps sit inside the per-slot loop, not after it.
-							int _idx3 = (int) 11;
+							int _idx3 = 11;
 							{
 								ItemStack _setstack = ItemStack.f_41583_;
-								_setstack.m_41764_((int) (64));
+								_setstack.m_41764_(64);
 								entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandler)
 										_modHandler.setStackInSlot(_idx3, _setstack);
@@ -135,13 +135,13 @@ public class AntRightClickedOnEntityProcedure {
 								});
 								return _retval.get();
 							}
-						}.getItemStack((int) (11), entity)).m_41720_() == ItemStack.f_41583_.m_41720_())) {
+						}.getItemStack(11, entity)).m_41720_() == ItemStack.f_41583_.m_41720_())) {
 					{
-						int _idx3 = (int) 11;
+						int _idx3 = 11;
 						// One chest is stored no matter how many the player holds, and itemstack
 						// is shrunk by exactly one to match.
 						ItemStack _setstack = new ItemStack(Blocks.f_50087_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandler)
 								_modHandler.setStackInSlot(_idx3, _setstack);
@@ -160,11 +160,11 @@ public class AntRightClickedOnEntityProcedure {
 								});
 								return _retval.get();
 							}
-						}.getItemStack((int) (0), entity)).m_41720_() == ItemStack.f_41583_.m_41720_())) {
+						}.getItemStack(0, entity)).m_41720_() == ItemStack.f_41583_.m_41720_())) {
 					{
-						int _idx2 = (int) (0);
+						int _idx2 = 0;
 						ItemStack _setstack = new ItemStack(Items.f_42464_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandler)
 								_modHandler.setStackInSlot(_idx2, _setstack);
@@ -181,11 +181,11 @@ public class AntRightClickedOnEntityProcedure {
 								});
 								return _retval.get();
 							}
-						}.getItemStack((int) (0), entity)).m_41720_() == ItemStack.f_41583_.m_41720_())) {
+						}.getItemStack(0, entity)).m_41720_() == ItemStack.f_41583_.m_41720_())) {
 					{
-						int _idx2 = (int) (0);
+						int _idx2 = 0;
 						ItemStack _setstack = new ItemStack(Items.f_42468_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandler)
 								_modHandler.setStackInSlot(_idx2, _setstack);
@@ -202,11 +202,11 @@ public class AntRightClickedOnEntityProcedure {
 								});
 								return _retval.get();
 							}
-						}.getItemStack((int) (0), entity)).m_41720_() == ItemStack.f_41583_.m_41720_())) {
+						}.getItemStack(0, entity)).m_41720_() == ItemStack.f_41583_.m_41720_())) {
 					{
-						int _idx2 = (int) (0);
+						int _idx2 = 0;
 						ItemStack _setstack = new ItemStack(Items.f_42476_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandler)
 								_modHandler.setStackInSlot(_idx2, _setstack);
@@ -223,11 +223,11 @@ public class AntRightClickedOnEntityProcedure {
 								});
 								return _retval.get();
 							}
-						}.getItemStack((int) (0), entity)).m_41720_() == ItemStack.f_41583_.m_41720_())) {
+						}.getItemStack(0, entity)).m_41720_() == ItemStack.f_41583_.m_41720_())) {
 					{
-						int _idx2 = (int) (0);
+						int _idx2 = 0;
 						ItemStack _setstack = new ItemStack(Items.f_42472_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandler)
 								_modHandler.setStackInSlot(_idx2, _setstack);
@@ -244,11 +244,11 @@ public class AntRightClickedOnEntityProcedure {
 								});
 								return _retval.get();
 							}
-						}.getItemStack((int) (0), entity)).m_41720_() == ItemStack.f_41583_.m_41720_())) {
+						}.getItemStack(0, entity)).m_41720_() == ItemStack.f_41583_.m_41720_())) {
 					{
-						int _idx2 = (int) (0);
+						int _idx2 = 0;
 						ItemStack _setstack = new ItemStack(Items.f_42480_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandler)
 								_modHandler.setStackInSlot(_idx2, _setstack);
@@ -276,7 +276,7 @@ public class AntRightClickedOnEntityProcedure {
 								int _idx2 = _idx;
 								{
 									ItemStack _setstack = ItemStack.f_41583_;
-									_setstack.m_41764_((int) (64));
+									_setstack.m_41764_(64);
 									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _modHandler)
 											_modHandler.setStackInSlot(_idx2, _setstack);
@@ -292,15 +292,15 @@ public class AntRightClickedOnEntityProcedure {
 												});
 												return _retval.get();
 											}
-										}.getItemStack((int) (11), entity)));
+										}.getItemStack(11, entity)));
 										entityToSpawn.m_32010_(20);
 										_level.m_7967_(entityToSpawn);
 									}
 								}
-								int _idx3 = (int) 11;
+								int _idx3 = 11;
 								{
 									ItemStack _setstack = ItemStack.f_41583_;
-									_setstack.m_41764_((int) (64));
+									_setstack.m_41764_(64);
 									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _modHandler)
 											_modHandler.setStackInSlot(_idx3, _setstack);
@@ -319,7 +319,7 @@ public class AntRightClickedOnEntityProcedure {
 						});
 						return _retval.get();
 					}
-				}.getItemStack((int) (11), entity)).m_41720_() != (Blocks.f_50087_.m_5456_())) {
+				}.getItemStack(11, entity)).m_41720_() != (Blocks.f_50087_.m_5456_())) {
 					// m_6915_ is called for any open container of the player, not only the ant's.
 					if (sourceentity instanceof Player) {
 						((Player) sourceentity).m_6915_();

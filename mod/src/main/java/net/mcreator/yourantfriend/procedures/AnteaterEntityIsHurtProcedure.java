@@ -13,6 +13,6 @@ public class AnteaterEntityIsHurtProcedure {
 			return;
 		entity.m_20260_(false);
 		(entity.getPersistentData()).m_128379_("want_flee", (true));
-		((AnteaterEntity) entity).setVariant((int) (0));
+		((AnteaterEntity) entity).setVariant(0);
 	}
 }

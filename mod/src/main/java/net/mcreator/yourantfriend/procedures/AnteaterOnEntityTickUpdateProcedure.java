@@ -17,18 +17,18 @@ public class AnteaterOnEntityTickUpdateProcedure {
 			// Untamed anteaters crouch near players unless they are already fleeing.
 			if (((entity instanceof TamableAnimal _tamCheck1) ? (_tamCheck1.m_21824_() ? 1 : 0) : 0) == 0 && !(entity.getPersistentData().m_128471_("want_flee"))) {
 				entity.m_20260_(true);
-				((AnteaterEntity) entity).setVariant((int) (1));
+				((AnteaterEntity) entity).setVariant(1);
 			}
 			// Tamed anteaters never crouch and stop fleeing once a player is close.
 			if (((entity instanceof TamableAnimal _tamCheck1) ? (_tamCheck1.m_21824_() ? 1 : 0) : 0) == 1) {
-				((AnteaterEntity) entity).setVariant((int) (0));
+				((AnteaterEntity) entity).setVariant(0);
 				if (entity.getPersistentData().m_128471_("want_flee")) {
 					entity.m_20260_(false);
 					(entity.getPersistentData()).m_128379_("want_flee", (false));
 				}
 			}
 		} else {
-			((AnteaterEntity) entity).setVariant((int) (0));
+			((AnteaterEntity) entity).setVariant(0);
 			// With no player nearby, it stands up and any flee state is reset.
 			entity.m_20260_(false);
 			if (entity.getPersistentData().m_128471_("want_flee")) {

@@ -15,7 +15,7 @@ public class AntlionOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if ((entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-				.map(capability -> capability.getStackInSlot((int) (0)).m_41777_()).orElse(ItemStack.f_41583_)
+				.map(capability -> capability.getStackInSlot(0).m_41777_()).orElse(ItemStack.f_41583_)
 				.m_41720_() == Items.f_42480_)) {
 			if (entity instanceof AntlionEntity _datEntSetI)
 				_datEntSetI.setVariant(5);

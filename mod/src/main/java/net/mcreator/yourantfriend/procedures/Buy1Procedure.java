@@ -35,7 +35,7 @@ public class Buy1Procedure {
 			if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				{
 					ItemStack _setstack = new ItemStack((YourantfriendModItems.SOFT_LEATHERGLOVE.get()));
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 				}
 				player.f_36096_.m_38946_();
@@ -43,7 +43,7 @@ public class Buy1Procedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// Each purchase also spawns an experience orb worth 2 at the given position.
-					ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 2);
+					ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 2);
 					_level.m_7967_(entityToSpawn);
 				}
 			}

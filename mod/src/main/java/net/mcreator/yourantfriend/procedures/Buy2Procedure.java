@@ -24,18 +24,18 @@ public class Buy2Procedure {
 		if ((entity instanceof ServerPlayer _plr
 				&& _plr.f_36096_ instanceof Supplier _slotSup
 				&& _slotSup.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) (2))).m_7993_()
+						? ((Slot) _slotMap.get(2)).m_7993_()
 						: ItemStack.f_41583_)
 								.m_41720_() == YourantfriendModItems.CATERPILLAR.get()
 				&& (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _slotSup
 						&& _slotSup.get() instanceof Map _slotMap
-								? ((Slot) _slotMap.get((int) (2))).m_7993_()
+								? ((Slot) _slotMap.get(2)).m_7993_()
 								: ItemStack.f_41583_).m_41613_() >= 15
 				&& (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _slotSup
 						&& _slotSup.get() instanceof Map _slotMap
-								? ((Slot) _slotMap.get((int) (0))).m_7993_()
+								? ((Slot) _slotMap.get(0)).m_7993_()
 								: ItemStack.f_41583_)
 										.m_41720_() == ItemStack.f_41583_.m_41720_()) {
 			// Taking the cost comes before filling slot 0, and both are guarded by the same check.

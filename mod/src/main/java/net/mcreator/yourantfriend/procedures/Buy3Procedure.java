@@ -24,13 +24,13 @@ public class Buy3Procedure {
 		if ((entity instanceof ServerPlayer _plr
 				&& _plr.f_36096_ instanceof Supplier _slotSup
 				&& _slotSup.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) (3))).m_7993_()
+						? ((Slot) _slotMap.get(3)).m_7993_()
 						: ItemStack.f_41583_)
 								.m_41613_() >= 2
 				&& (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _slotSup
 						&& _slotSup.get() instanceof Map _slotMap
-								? ((Slot) _slotMap.get((int) (0))).m_7993_()
+								? ((Slot) _slotMap.get(0)).m_7993_()
 								: ItemStack.f_41583_)
 										.m_41720_() == ItemStack.f_41583_.m_41720_()) {
 			// At least 2 items were checked, so removing 2 can't leave the slot with a negative

@@ -23,13 +23,13 @@ public class Buy4Procedure {
 		if ((entity instanceof ServerPlayer _plr
 				&& _plr.f_36096_ instanceof Supplier _slotSup
 				&& _slotSup.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) (4))).m_7993_()
+						? ((Slot) _slotMap.get(4)).m_7993_()
 						: ItemStack.f_41583_)
 								.m_41613_() >= 64
 				&& (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _slotSup
 						&& _slotSup.get() instanceof Map _slotMap
-								? ((Slot) _slotMap.get((int) (0))).m_7993_()
+								? ((Slot) _slotMap.get(0)).m_7993_()
 								: ItemStack.f_41583_)
 										.m_41720_() == ItemStack.f_41583_.m_41720_()) {
 			// The removal runs only after both the count and the empty-output checks have passed.

@@ -23,13 +23,13 @@ public class Buy5Procedure {
 		if ((entity instanceof ServerPlayer _plr
 				&& _plr.f_36096_ instanceof Supplier _slotSup
 				&& _slotSup.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) (5))).m_7993_()
+						? ((Slot) _slotMap.get(5)).m_7993_()
 						: ItemStack.f_41583_)
 								.m_41613_() >= 4
 				&& (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _slotSup
 						&& _slotSup.get() instanceof Map _slotMap
-								? ((Slot) _slotMap.get((int) (0))).m_7993_()
+								? ((Slot) _slotMap.get(0)).m_7993_()
 								: ItemStack.f_41583_)
 										.m_41720_() == ItemStack.f_41583_.m_41720_()) {
 			// A slot with 4 or more items is reduced by exactly 4, so leftovers stay in slot 5.

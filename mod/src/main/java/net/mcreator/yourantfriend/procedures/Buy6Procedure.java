@@ -21,10 +21,10 @@ public class Buy6Procedure {
 			return;
 		// pay 1 item from slot 6; the output slot 0 must be empty
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slotSup
-				&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (6))).m_7993_() : ItemStack.f_41583_)
+				&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(6)).m_7993_() : ItemStack.f_41583_)
 						.m_41613_() >= 1
 				&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slotSup
-						&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (0))).m_7993_()
+						&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_()
 								: ItemStack.f_41583_)
 										.m_41720_() == ItemStack.f_41583_.m_41720_()) {
 			// The check of at least 1 item means this only runs when slot 6 is not empty.

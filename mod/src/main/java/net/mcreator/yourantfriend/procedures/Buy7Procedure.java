@@ -23,13 +23,13 @@ public class Buy7Procedure {
 		if ((entity instanceof ServerPlayer _plr
 				&& _plr.f_36096_ instanceof Supplier _slotSup
 				&& _slotSup.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) (7))).m_7993_()
+						? ((Slot) _slotMap.get(7)).m_7993_()
 						: ItemStack.f_41583_)
 								.m_41613_() >= 6
 				&& (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _slotSup
 						&& _slotSup.get() instanceof Map _slotMap
-								? ((Slot) _slotMap.get((int) (0))).m_7993_()
+								? ((Slot) _slotMap.get(0)).m_7993_()
 								: ItemStack.f_41583_)
 										.m_41720_() == ItemStack.f_41583_.m_41720_()) {
 			// Removal always follows a passed check of at least 6 items.

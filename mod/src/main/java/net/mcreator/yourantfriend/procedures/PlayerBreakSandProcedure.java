@@ -71,9 +71,9 @@ public class PlayerBreakSandProcedure {
 			// Loop is shared by both particle rings, so it is reset here. Without the reset, a
 			// later ring would start part-way through or be skipped.
 			Loop = 0;
-			particleAmount = (double) 8;
-			xRadius = (double) 1;
-			zRadius = (double) 1;
+			particleAmount = 8;
+			xRadius = 1;
+			zRadius = 1;
 			// ring of particles around the broken block
 			while (Loop < particleAmount) {
 				// Places particleAmount points evenly on a circle around the block centre (x +
@@ -114,9 +114,9 @@ public class PlayerBreakSandProcedure {
 				}
 				// Same ring layout as the sand case, with a different particle type.
 				Loop = 0;
-				particleAmount = (double) 8;
-				xRadius = (double) 1;
-				zRadius = (double) 1;
+				particleAmount = 8;
+				xRadius = 1;
+				zRadius = 1;
 				// ring of particles around the broken block
 				while (Loop < particleAmount) {
 					if (world instanceof ServerLevel _level)
