@@ -500,12 +500,6 @@ public class AntEntity extends TamableAnimal
 		}
     }
 
-    public void popPose() {
-
-    }
-
-
-
 	private boolean doesHiveHaveSpace(BlockPos p_28589_) {
 		BlockEntity blockentity = this.f_19853_.m_7702_(p_28589_);
 		if (blockentity instanceof Anthill1BlockEntity) {
